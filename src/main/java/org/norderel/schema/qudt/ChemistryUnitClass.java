@@ -1,0 +1,12 @@
+package org.norderel.schema.qudt;
+
+import nl.coinsweb.sdk.CoinsObject;
+
+/**
+ * <p>Ontology OWL Class</p>
+ */
+public interface ChemistryUnitClass
+    extends CoinsObject
+{
+
+}

@@ -1,0 +1,9 @@
+package org.norderel.schema.qudt;
+
+import nl.coinsweb.sdk.CoinsObject;
+
+/**
+ * Marker type with no members, so this unit kind can be referred to by type.
+ */
+public interface ElectricDipoleMomentUnitClass extends CoinsObject{
+}

@@ -1,0 +1,17 @@
+package org.norderel.schema.qudt;
+
+import nl.coinsweb.sdk.CoinsObject;
+
+/**
+ * Class	
+ * 		qudt:InverseAmountOfSubstanceUnit 
+ * 
+ * Source Files
+ * 		Cbim-2.0.rdf, units-2.0.rdf	 
+ * 
+ * Model Namespace	
+ * 		http://norderel.org/schema/qudt 
+ */
+public interface InverseAmountOfSubstanceUnitClass extends CoinsObject
+{
+}

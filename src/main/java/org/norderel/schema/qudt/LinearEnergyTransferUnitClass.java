@@ -1,0 +1,12 @@
+package org.norderel.schema.qudt;
+
+import nl.coinsweb.sdk.CoinsObject;
+
+/**
+ * Declares no members. It only marks a CoinsObject as this unit type.
+ */
+public interface LinearEnergyTransferUnitClass extends CoinsObject
+
+{
+
+}

@@ -1,0 +1,129 @@
+package org.norderel.schema.qudt;
+
+import java.util.Iterator;
+
+import nl.coinsweb.sdk.AbstractCoinsObject;
+import nl.coinsweb.sdk.ExpertCoinsModel;
+
+/**
+ * Represents the class qudt:ThrustToMassRatioUnit and all its property restrictions.
+ */
+public class ThrustToMassRatioUnit extends AbstractCoinsObject implements PhysicalUnitClass, MechanicsUnitClass, UnitClass, ScienceAndEngineeringUnitClass, ThrustToMassRatioUnitClass {
+
+   /** The URI of this class in the ontology. */
+   public static final String classUri = "http://norderel.org/schema/qudt#ThrustToMassRatioUnit";
+
+   /** The label of this class in the ontology. */
+   public static final String label = "";
+
+   /** The comment on this class in the ontology. */
+   public static final String comment = "";
+
+   /** The files in which this class is defined. */
+   public static final String[] sourceFiles = new String[]{"Cbim-2.0.rdf", "units-2.0.rdf"};
+
+   /** URI for the instance http://norderel.org/vocab/unit#NewtonPerKilogram. */
+   public static final String NEWTON_PER_KILOGRAM = "http://norderel.org/vocab/unit#NewtonPerKilogram";
+
+   /** URI for the instance http://norderel.org/vocab/unit#PoundForcePerPound. */
+   public static final String POUND_FORCE_PER_POUND = "http://norderel.org/vocab/unit#PoundForcePerPound";
+
+   public ThrustToMassRatioUnit( ExpertCoinsModel model ) {
+      super( model );
+   }
+
+   /**
+    * The uri goes to the superclass unchanged. Every accessor below addresses the model through
+    * getUri().
+    */
+   public ThrustToMassRatioUnit(ExpertCoinsModel model, String uri) {
+       super(model, uri);
+   }
+
+   /**
+    * isBlank is passed through untouched; its effect is decided in AbstractCoinsObject.
+    */
+   public ThrustToMassRatioUnit(ExpertCoinsModel model, String uri, boolean isBlank) {
+       super(model, uri, isBlank);
+   }
+
+   /**
+    * Gets the value of property qudt:description.
+    *
+    * @return The property value.
+    */
+   public String getDescription() {
+      // The cast assumes the model returns the requested String.class. A literal of another type
+      // fails here with ClassCastException.
+      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+   }
+
+   /**
+    * Sets the property qudt:description.
+    *
+    * @param description New property value to set.
+    */
+   public void setDescription( String description ) {
+      // This keeps the predicate used by getDescription so the value round-trips.
+      model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", description );
+   }
+
+   /**
+    * Gets the value of property qudt:symbol.
+    *
+    * @return The property value.
+    */
+   public String getSymbol() {
+      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+   }
+
+   /**
+    * Sets the property qudt:symbol.
+    *
+    * @param symbol New property value to set.
+    */
+   public void setSymbol( String symbol ) {
+      model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", symbol );
+   }
+
+   /**
+    * Gets all the values of property qudt:code.
+    *
+    * @return All the property values.
+    */
+   public Iterator< String > getCode() {
+      // qudt:code is multi-valued, so it is read as an iterator. Callers must walk every value
+      // rather than expect one string.
+      return model.getLiteralValues( getUri(), "http://norderel.org/schema/qudt#code", String.class );
+   }
+
+   /**
+    * Adds a value for property qudt:code.
+    *
+    * @param code New property value to add.
+    */
+   public void addCode( String code ) {
+      // This adds through addLiteralValue rather than setting a value, matching the multi-valued
+      // read in getCode. Both methods must use the same predicate string.
+      model.addLiteralValue( getUri(), "http://norderel.org/schema/qudt#code", code );
+   }
+
+   /**
+    * Gets the value of property qudt:abbreviation.
+    *
+    * @return The property value.
+    */
+   public String getAbbreviation() {
+      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+   }
+
+   /**
+    * Sets the property qudt:abbreviation.
+    *
+    * @param abbreviation New property value to set.
+    */
+   public void setAbbreviation( String abbreviation ) {
+      model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", abbreviation );
+   }
+
+}
