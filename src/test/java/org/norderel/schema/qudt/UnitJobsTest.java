@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +46,7 @@ public class UnitJobsTest {
 		Object[] args = new Object[uriAndFlag.length + 1];
 		args[0] = model;
 		System.arraycopy(uriAndFlag, 0, args, 1, uriAndFlag.length);
-		Constructor<?> constructor = unitClass.getConstructor(java.util.Arrays.copyOf(types, args.length));
+		Constructor<?> constructor = unitClass.getConstructor(Arrays.copyOf(types, args.length));
 		return (CoinsObject) constructor.newInstance(args);
 	}
 
