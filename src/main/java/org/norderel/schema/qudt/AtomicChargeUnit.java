@@ -40,9 +40,9 @@ public AtomicChargeUnit(ExpertCoinsModel model, String uri, boolean create) { su
  * The property URI here must match the one in setDescription, or written values will not read
  * back.
  */
-public String getDescription() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+public String getDescription() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 public void setDescription(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", aValue);}
-public String getSymbol() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+public String getSymbol() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 public void setSymbol(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", aValue);}
 /**
  * A unit may carry several codes, so this returns an iterator rather than one value.
@@ -53,6 +53,6 @@ public Iterator<String> getCode() { return model.getLiteralValues(getUri(), "htt
  * setCode.
  */
 public void addCode(String aValue) { model.addLiteralValue(getUri(), "http://norderel.org/schema/qudt#code", aValue);}
-public String getAbbreviation() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+public String getAbbreviation() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 public void setAbbreviation(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", aValue);}
 }

@@ -43,15 +43,15 @@ public AtomicMassUnit(ExpertCoinsModel model) { super(model); }
 public AtomicMassUnit(ExpertCoinsModel model, String uri) { super(model, uri); }
 
 public AtomicMassUnit(ExpertCoinsModel model, String uri, boolean create) { super(model, uri, create); }
-public String getDescription() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+public String getDescription() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 public void setDescription(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", aValue);}
-public String getSymbol() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+public String getSymbol() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 public void setSymbol(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", aValue);}
 /**
  * Multi-valued, unlike symbol or abbreviation, so pair it with addCode rather than a setter.
  */
 public Iterator<String> getCode() { return model.getLiteralValues(getUri(), "http://norderel.org/schema/qudt#code", String.class);}
 public void addCode(String aValue) { model.addLiteralValue(getUri(), "http://norderel.org/schema/qudt#code", aValue);}
-public String getAbbreviation() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+public String getAbbreviation() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 public void setAbbreviation(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", aValue);}
 }

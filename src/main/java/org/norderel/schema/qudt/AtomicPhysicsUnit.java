@@ -64,15 +64,15 @@ public AtomicPhysicsUnit(ExpertCoinsModel model, String uri) { super(model, uri)
  * The create flag goes to the superclass as is; this class adds no checks on uri or model.
  */
 public AtomicPhysicsUnit(ExpertCoinsModel model, String uri, boolean create) { super(model, uri, create); }
-public String getDescription() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+public String getDescription() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 public void setDescription(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", aValue);}
 /**
  * Single-valued read; the symbol URI must stay the same as the one in setSymbol.
  */
-public String getSymbol() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+public String getSymbol() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 public void setSymbol(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", aValue);}
 public Iterator<String> getCode() { return model.getLiteralValues(getUri(), "http://norderel.org/schema/qudt#code", String.class);}
 public void addCode(String aValue) { model.addLiteralValue(getUri(), "http://norderel.org/schema/qudt#code", aValue);}
-public String getAbbreviation() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+public String getAbbreviation() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 public void setAbbreviation(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", aValue);}
 }

@@ -71,18 +71,18 @@ public BaseUnit(ExpertCoinsModel model) { super(model); }
 public BaseUnit(ExpertCoinsModel model, String uri) { super(model, uri); }
 
 public BaseUnit(ExpertCoinsModel model, String uri, boolean create) { super(model, uri, create); }
-public String getDescription() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+public String getDescription() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 /**
  * Writes the same description property that getDescription reads.
  */
 public void setDescription(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", aValue);}
-public String getSymbol() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+public String getSymbol() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 public void setSymbol(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", aValue);}
 /**
  * Returns every stored code; addCode is the only writer, as there is no setCode.
  */
 public Iterator<String> getCode() { return model.getLiteralValues(getUri(), "http://norderel.org/schema/qudt#code", String.class);}
 public void addCode(String aValue) { model.addLiteralValue(getUri(), "http://norderel.org/schema/qudt#code", aValue);}
-public String getAbbreviation() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+public String getAbbreviation() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 public void setAbbreviation(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", aValue);}
 }

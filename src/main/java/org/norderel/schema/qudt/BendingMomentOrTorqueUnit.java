@@ -63,16 +63,16 @@ public BendingMomentOrTorqueUnit(ExpertCoinsModel model, String uri) { super(mod
  * Passes model, uri and create to the superclass unchanged.
  */
 public BendingMomentOrTorqueUnit(ExpertCoinsModel model, String uri, boolean create) { super(model, uri, create); }
-public String getDescription() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+public String getDescription() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 public void setDescription(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", aValue);}
-public String getSymbol() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+public String getSymbol() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 public void setSymbol(String aValue) { model.setLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", aValue);}
 /**
  * Several codes may be stored per unit, so the result is an iterator; more are added with addCode.
  */
 public Iterator<String> getCode() { return model.getLiteralValues(getUri(), "http://norderel.org/schema/qudt#code", String.class);}
 public void addCode(String aValue) { model.addLiteralValue(getUri(), "http://norderel.org/schema/qudt#code", aValue);}
-public String getAbbreviation() { return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+public String getAbbreviation() { return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 /**
  * Uses the same abbreviation property as getAbbreviation.
  */

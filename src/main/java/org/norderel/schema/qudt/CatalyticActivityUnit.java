@@ -66,7 +66,7 @@ public class CatalyticActivityUnit
 
     public String getDescription()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#description", String.class);
     }
 
@@ -78,7 +78,7 @@ public class CatalyticActivityUnit
 
     public String getSymbol()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#symbol", String.class);
     }
 
@@ -106,7 +106,7 @@ public class CatalyticActivityUnit
 
     public String getAbbreviation()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
 

@@ -107,7 +107,7 @@ public class ChemistryUnit
     {
         // Getter and setter must use the same property URI, or a value written could not be read
         // back.
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#description", String.class);
     }
 
@@ -119,7 +119,7 @@ public class ChemistryUnit
 
     public String getSymbol()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#symbol", String.class);
     }
 
@@ -151,7 +151,7 @@ public class ChemistryUnit
      */
     public String getAbbreviation()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
 

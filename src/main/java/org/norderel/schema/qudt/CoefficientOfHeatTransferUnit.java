@@ -72,7 +72,7 @@ public class CoefficientOfHeatTransferUnit
     {
         // Description, symbol and abbreviation are single-valued reads, and each getter uses the
         // same property URI as its setter.
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#description", String.class);
     }
 
@@ -84,7 +84,7 @@ public class CoefficientOfHeatTransferUnit
 
     public String getSymbol()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#symbol", String.class);
     }
 
@@ -112,7 +112,7 @@ public class CoefficientOfHeatTransferUnit
 
     public String getAbbreviation()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
 

@@ -69,7 +69,7 @@ public class CommunicationsUnit
     public String getDescription()
     {
         // Each getter reads the same property URI its setter writes.
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#description", String.class);
     }
 
@@ -81,7 +81,7 @@ public class CommunicationsUnit
 
     public String getSymbol()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#symbol", String.class);
     }
 
@@ -109,7 +109,7 @@ public class CommunicationsUnit
 
     public String getAbbreviation()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
 

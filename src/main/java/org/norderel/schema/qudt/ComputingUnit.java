@@ -80,7 +80,7 @@ public class ComputingUnit
     {
         // Getter and setter share one property URI, and changing only one of them would break the
         // round trip.
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#description", String.class);
     }
 
@@ -92,7 +92,7 @@ public class ComputingUnit
 
     public String getSymbol()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#symbol", String.class);
     }
 
@@ -122,7 +122,7 @@ public class ComputingUnit
 
     public String getAbbreviation()
     {
-        return (String) model.getLiteralValue(this.getUri(),
+        return model.getLiteralValue(this.getUri(),
             "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
 

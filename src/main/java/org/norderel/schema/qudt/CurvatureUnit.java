@@ -58,9 +58,7 @@ public class CurvatureUnit extends AbstractCoinsObject implements
 	 */
 	public String getDescription()
 	{
-		// The cast relies on the model returning an object of the String.class type it is asked
-		// for.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 	
 	public void setDescription( String value )
@@ -75,7 +73,7 @@ public class CurvatureUnit extends AbstractCoinsObject implements
 	 */
 	public String getSymbol()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 	
 	public void setSymbol( String value )
@@ -108,7 +106,7 @@ public class CurvatureUnit extends AbstractCoinsObject implements
 	 */
 	public String getAbbreviation()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 	
 	public void setAbbreviation( String value )

@@ -59,7 +59,7 @@ public class DataRateUnit extends AbstractCoinsObject implements
 	 */
 	public String getDescription()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 	
 	public void setDescription( String value )
@@ -76,7 +76,7 @@ public class DataRateUnit extends AbstractCoinsObject implements
 	 */
 	public String getSymbol()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 	
 	public void setSymbol( String value )
@@ -108,8 +108,7 @@ public class DataRateUnit extends AbstractCoinsObject implements
 	 */
 	public String getAbbreviation()
 	{
-		// The cast to String relies on the model honouring the String.class argument.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 	
 	public void setAbbreviation( String value )

@@ -78,8 +78,8 @@ public class DecimalPrefixUnit extends AbstractCoinsObject implements
 	public String getDescription()
 	{
 		// Description, symbol and abbreviation are each read as one String. The model is given
-		// String.class, so the cast matches what it is asked to return.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+		// String.class.
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 	
 	public void setDescription( String value )
@@ -94,7 +94,7 @@ public class DecimalPrefixUnit extends AbstractCoinsObject implements
 	 */
 	public String getSymbol()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 	
 	public void setSymbol( String value )
@@ -128,7 +128,7 @@ public class DecimalPrefixUnit extends AbstractCoinsObject implements
 	{
 		// This predicate URI must be identical to the one in setAbbreviation, or values written by
 		// one are not seen by the other.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 	
 	public void setAbbreviation( String value )

@@ -118,9 +118,8 @@ public class DimensionlessUnit extends AbstractCoinsObject implements
 	 */
 	public String getDescription()
 	{
-		// The cast to String assumes the model returns the type named by String.class. Description
-		// is handled as a single literal.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+		// Description is handled as a single literal.
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 	
 	public void setDescription( String value )
@@ -135,7 +134,7 @@ public class DimensionlessUnit extends AbstractCoinsObject implements
 	 */
 	public String getSymbol()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 	
 	public void setSymbol( String value )
@@ -167,7 +166,7 @@ public class DimensionlessUnit extends AbstractCoinsObject implements
 	 */
 	public String getAbbreviation()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 	
 	public void setAbbreviation( String value )

@@ -58,8 +58,7 @@ public class DoseEquivalentUnit extends AbstractCoinsObject implements
 	 */
 	public String getDescription()
 	{
-		// The String cast matches the String.class passed to the model.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 	
 	public void setDescription( String value )
@@ -74,7 +73,7 @@ public class DoseEquivalentUnit extends AbstractCoinsObject implements
 	 */
 	public String getSymbol()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 	
 	public void setSymbol( String value )
@@ -106,7 +105,7 @@ public class DoseEquivalentUnit extends AbstractCoinsObject implements
 	 */
 	public String getAbbreviation()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 	
 	public void setAbbreviation( String value )

@@ -69,9 +69,8 @@ public class DynamicViscosityUnit extends AbstractCoinsObject implements
 	 */
 	public String getDescription()
 	{
-		// The cast matches the String.class requested from the model, and description is treated
-		// as one literal.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+		// Description is treated as one literal.
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 	
 	public void setDescription( String value )
@@ -86,7 +85,7 @@ public class DynamicViscosityUnit extends AbstractCoinsObject implements
 	 */
 	public String getSymbol()
 	{
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 	
 	public void setSymbol( String value )
@@ -119,7 +118,7 @@ public class DynamicViscosityUnit extends AbstractCoinsObject implements
 	public String getAbbreviation()
 	{
 		// Getter and setter must use the identical predicate string for values to round-trip.
-		return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+		return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 	
 	public void setAbbreviation( String value )

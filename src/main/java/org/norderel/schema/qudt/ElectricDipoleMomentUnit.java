@@ -33,8 +33,7 @@ public class ElectricDipoleMomentUnit  extends AbstractCoinsObject implements El
   }
 
   public String getDescription(){
-    // The cast relies on the String.class argument passed to the model.
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String description){
@@ -42,7 +41,7 @@ public class ElectricDipoleMomentUnit  extends AbstractCoinsObject implements El
   }
 
   public String getSymbol(){
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String symbol){
@@ -62,7 +61,7 @@ public class ElectricDipoleMomentUnit  extends AbstractCoinsObject implements El
   }
 
   public String getAbbreviation(){
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String abbreviation){

@@ -29,8 +29,8 @@ public class ElectricFluxDensityUnit  extends AbstractCoinsObject implements Phy
   }
 
   public String getDescription(){
-    // Reads the property from the model on each call. The cast matches the String.class request.
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    // Reads the property from the model on each call.
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String description){
@@ -38,7 +38,7 @@ public class ElectricFluxDensityUnit  extends AbstractCoinsObject implements Phy
   }
 
   public String getSymbol(){
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String symbol){
@@ -57,7 +57,7 @@ public class ElectricFluxDensityUnit  extends AbstractCoinsObject implements Phy
   }
 
   public String getAbbreviation(){
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String abbreviation){

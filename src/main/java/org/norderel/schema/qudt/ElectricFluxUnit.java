@@ -35,8 +35,7 @@ public class ElectricFluxUnit  extends AbstractCoinsObject implements PhysicalUn
   }
 
   public String getDescription(){
-    // The cast depends on String.class being the type asked of the model.
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String description){
@@ -44,7 +43,7 @@ public class ElectricFluxUnit  extends AbstractCoinsObject implements PhysicalUn
   }
 
   public String getSymbol(){
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String symbol){
@@ -64,7 +63,7 @@ public class ElectricFluxUnit  extends AbstractCoinsObject implements PhysicalUn
   }
 
   public String getAbbreviation(){
-    return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String abbreviation){

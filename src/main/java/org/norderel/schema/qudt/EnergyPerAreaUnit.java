@@ -36,11 +36,11 @@ public class EnergyPerAreaUnit extends AbstractCoinsObject
 	public static final String FOOT_POUND_FORCE_PER_SQUARE_FOOT = "http://norderel.org/vocab/unit#FootPoundForcePerSquareFoot";
 	
 	// qudt:description
-	public String getDescription() {return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+	public String getDescription() {return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 	public void setDescription( String d ) {model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", d );}
 	
 	// qudt:symbol
-	public String getSymbol() {return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+	public String getSymbol() {return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 	public void setSymbol( String s ) {model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", s );}
 	
 	// qudt:code
@@ -51,7 +51,7 @@ public class EnergyPerAreaUnit extends AbstractCoinsObject
 	public void addCode( String c ) {model.addLiteralValue( getUri(), "http://norderel.org/schema/qudt#code", c);}
 	
 	// qudt:abbreviation
-	public String getAbbreviation() {return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+	public String getAbbreviation() {return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 	/**
 	 * Description, symbol and abbreviation each take one String, through one getter and one
 	 * setter.

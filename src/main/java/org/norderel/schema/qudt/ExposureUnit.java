@@ -30,11 +30,11 @@ public class ExposureUnit extends AbstractCoinsObject
 	public static final String COULOMB_PER_KILOGRAM = "http://norderel.org/vocab/unit#CoulombPerKilogram";
 	
 	// qudt:description
-	public String getDescription() {return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class);}
+	public String getDescription() {return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class);}
 	public void setDescription( String d ) {model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", d );}
 	
 	// qudt:symbol
-	public String getSymbol() {return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
+	public String getSymbol() {return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class);}
 	public void setSymbol( String s ) {model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", s );}
 	
 	// qudt:code
@@ -46,7 +46,7 @@ public class ExposureUnit extends AbstractCoinsObject
 	public void addCode( String c ) {model.addLiteralValue( getUri(), "http://norderel.org/schema/qudt#code", c);}
 	
 	// qudt:abbreviation
-	public String getAbbreviation() {return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
+	public String getAbbreviation() {return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);}
 	public void setAbbreviation( String a ) {model.setLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", a );}
 	
 }

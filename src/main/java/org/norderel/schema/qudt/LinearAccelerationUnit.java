@@ -56,7 +56,7 @@ public class LinearAccelerationUnit extends AbstractCoinsObject implements Linea
 	public String getDescription()
 	{
 		// Read as a single value, while code is read as many.
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 	
 	public void setDescription(String description)
@@ -66,7 +66,7 @@ public class LinearAccelerationUnit extends AbstractCoinsObject implements Linea
 
 	public String getSymbol()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 	
 	public void setSymbol(String symbol)
@@ -90,7 +90,7 @@ public class LinearAccelerationUnit extends AbstractCoinsObject implements Linea
 
 	public String getAbbreviation()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 	
 	public void setAbbreviation(String abbreviation)

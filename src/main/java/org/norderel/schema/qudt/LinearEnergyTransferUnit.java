@@ -46,7 +46,7 @@ public class LinearEnergyTransferUnit extends AbstractCoinsObject implements Phy
 
 	public String getDescription()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 	
 	public void setDescription(String description)
@@ -56,7 +56,7 @@ public class LinearEnergyTransferUnit extends AbstractCoinsObject implements Phy
 
 	public String getSymbol()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 	
 	public void setSymbol(String symbol)
@@ -80,7 +80,7 @@ public class LinearEnergyTransferUnit extends AbstractCoinsObject implements Phy
 
 	public String getAbbreviation()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 	
 	public void setAbbreviation(String abbreviation)

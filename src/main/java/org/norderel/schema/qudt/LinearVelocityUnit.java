@@ -63,7 +63,7 @@ public class LinearVelocityUnit extends AbstractCoinsObject implements VelocityU
 	 */
 	public String getDescription()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 	
 	public void setDescription(String description)
@@ -73,7 +73,7 @@ public class LinearVelocityUnit extends AbstractCoinsObject implements VelocityU
 
 	public String getSymbol()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 	
 	public void setSymbol(String symbol)
@@ -97,7 +97,7 @@ public class LinearVelocityUnit extends AbstractCoinsObject implements VelocityU
 
 	public String getAbbreviation()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 	
 	public void setAbbreviation(String abbreviation)

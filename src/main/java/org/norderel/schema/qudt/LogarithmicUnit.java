@@ -50,7 +50,7 @@ public class LogarithmicUnit extends AbstractCoinsObject implements PhysicalUnit
 
 	public String getDescription()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 	
 	public void setDescription(String description)
@@ -60,7 +60,7 @@ public class LogarithmicUnit extends AbstractCoinsObject implements PhysicalUnit
 
 	public String getSymbol()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 	
 	public void setSymbol(String symbol)
@@ -84,7 +84,7 @@ public class LogarithmicUnit extends AbstractCoinsObject implements PhysicalUnit
 
 	public String getAbbreviation()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 	
 	public void setAbbreviation(String abbreviation)

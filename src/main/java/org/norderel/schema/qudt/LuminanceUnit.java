@@ -49,7 +49,7 @@ public class LuminanceUnit extends AbstractCoinsObject implements PhysicalUnitCl
 
 	public String getDescription()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 	
 	public void setDescription(String description)
@@ -59,7 +59,7 @@ public class LuminanceUnit extends AbstractCoinsObject implements PhysicalUnitCl
 
 	public String getSymbol()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 	
 	public void setSymbol(String symbol)
@@ -83,7 +83,7 @@ public class LuminanceUnit extends AbstractCoinsObject implements PhysicalUnitCl
 
 	public String getAbbreviation()
 	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 	
 	public void setAbbreviation(String abbreviation)

@@ -246,7 +246,7 @@ public class MechanicsUnit extends AbstractCoinsObject implements PhysicalUnitCl
 	 * comes back when none or several are stored.
 	 */
 	public String getDescription() {
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class MechanicsUnit extends AbstractCoinsObject implements PhysicalUnitCl
 	 * property URIs, so each needs its own setter.
 	 */
 	public String getSymbol() {
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class MechanicsUnit extends AbstractCoinsObject implements PhysicalUnitCl
 	 * Single-valued read of qudt#abbreviation, kept apart from symbol by its own property URI.
 	 */
 	public String getAbbreviation() {
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 
 	/**

@@ -388,12 +388,12 @@ public class NonSIUnit extends AbstractCoinsObject implements PhysicalUnitClass,
 	}
 
 	/**
-	 * Single-valued read. String.class tells the model which Java type to return, and the cast
-	 * matches it. What comes back when no description is stored depends on the model, not on this
+	 * Single-valued read. String.class tells the model which Java type to return. What
+	 * comes back when no description is stored depends on the model, not on this
 	 * method.
 	 */
 	public String getDescription()	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class NonSIUnit extends AbstractCoinsObject implements PhysicalUnitClass,
 	 * setSymbol.
 	 */
 	public String getSymbol()	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class NonSIUnit extends AbstractCoinsObject implements PhysicalUnitClass,
 	 * IRI.
 	 */
 	public String getAbbreviation()	{
-		return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 
 	/**

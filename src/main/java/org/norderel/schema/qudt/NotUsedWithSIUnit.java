@@ -345,13 +345,12 @@ public final static String BTU_PER_POUND_MOLE = "http://norderel.org/vocab/unit#
 	}
 
 	/**
-	 * Reads one value of the description property. The cast is needed because getLiteralValue is
-	 * declared with a wider return type than String, even though String.class is requested. The
+	 * Reads one value of the description property. The
 	 * property URI here must stay identical to the one in setDescription, or a value written
 	 * cannot be read back.
 	 */
 	public String getDescription() {
-		return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
 	}
 	
 	/**
@@ -363,11 +362,10 @@ public final static String BTU_PER_POUND_MOLE = "http://norderel.org/vocab/unit#
 	}
 	
 	/**
-	 * Single-valued like description. The explicit cast to String is needed for the same reason,
-	 * and the property URI must match setSymbol exactly.
+	 * Single-valued like description, and the property URI must match setSymbol exactly.
 	 */
 	public String getSymbol() {
-		return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
 	}
 	
 	/**
@@ -379,7 +377,7 @@ public final static String BTU_PER_POUND_MOLE = "http://norderel.org/vocab/unit#
 	
 	/**
 	 * This property may hold several values, unlike description, symbol and abbreviation. It is
-	 * read as an Iterator rather than a single cast value, and values are added one at a time. An
+	 * read as an Iterator rather than a single value, and values are added one at a time. An
 	 * Iterator gives no count, so callers must walk it to learn how many codes exist. No setter is
 	 * offered here, so existing codes cannot be replaced through this class.
 	 */
@@ -397,11 +395,10 @@ public final static String BTU_PER_POUND_MOLE = "http://norderel.org/vocab/unit#
 	}
 	
 	/**
-	 * Single-valued like description and symbol. The cast narrows the model's wider return type,
-	 * and the property URI must match setAbbreviation.
+	 * Single-valued like description and symbol, and the property URI must match setAbbreviation.
 	 */
 	public String getAbbreviation() {
-		return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
 	}
 	
 	/**

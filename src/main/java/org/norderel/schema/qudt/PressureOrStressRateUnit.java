@@ -40,9 +40,8 @@ public class PressureOrStressRateUnit extends AbstractCoinsObject
      */
     public String getDescription() {
 
-        // The description is read as one String literal. The cast is sound only because
-        // String.class is passed as the wanted type.
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+        // The description is read as one String literal.
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 
     }
 
@@ -62,7 +61,7 @@ public class PressureOrStressRateUnit extends AbstractCoinsObject
      */
     public String getSymbol() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 
     }
 
@@ -101,7 +100,7 @@ public class PressureOrStressRateUnit extends AbstractCoinsObject
      */
     public String getAbbreviation() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 
     }
 

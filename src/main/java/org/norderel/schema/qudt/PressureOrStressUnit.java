@@ -67,9 +67,8 @@ public class PressureOrStressUnit extends AbstractCoinsObject
      */
     public String getDescription() {
 
-        // The description is read as a single String literal. The cast relies on String.class
-        // being passed as the wanted type.
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+        // The description is read as a single String literal.
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 
     }
 
@@ -89,7 +88,7 @@ public class PressureOrStressUnit extends AbstractCoinsObject
      */
     public String getSymbol() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 
     }
 
@@ -127,7 +126,7 @@ public class PressureOrStressUnit extends AbstractCoinsObject
      */
     public String getAbbreviation() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 
     }
 

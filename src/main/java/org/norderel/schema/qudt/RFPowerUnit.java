@@ -38,9 +38,8 @@ public class RFPowerUnit extends AbstractCoinsObject
      */
     public String getDescription() {
 
-        // The description is a single literal, read as String. The cast depends on the
-        // String.class argument.
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+        // The description is a single literal, read as String.
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 
     }
 
@@ -58,7 +57,7 @@ public class RFPowerUnit extends AbstractCoinsObject
      */
     public String getSymbol() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 
     }
 
@@ -96,7 +95,7 @@ public class RFPowerUnit extends AbstractCoinsObject
      */
     public String getAbbreviation() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 
     }
 

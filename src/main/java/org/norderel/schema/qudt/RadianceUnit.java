@@ -37,9 +37,8 @@ public class RadianceUnit extends AbstractCoinsObject
      */
     public String getDescription() {
 
-        // The description is read as one String literal. The cast is sound only because
-        // String.class is passed.
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+        // The description is read as one String literal.
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 
     }
 
@@ -57,7 +56,7 @@ public class RadianceUnit extends AbstractCoinsObject
      */
     public String getSymbol() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 
     }
 
@@ -97,7 +96,7 @@ public class RadianceUnit extends AbstractCoinsObject
      */
     public String getAbbreviation() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 
     }
 

@@ -38,9 +38,8 @@ public class RadiantIntensityUnit extends AbstractCoinsObject
      */
     public String getDescription() {
 
-        // The description is a single String literal. The cast relies on String.class being passed
-        // as the wanted type.
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+        // The description is a single String literal.
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 
     }
 
@@ -60,7 +59,7 @@ public class RadiantIntensityUnit extends AbstractCoinsObject
      */
     public String getSymbol() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 
     }
 
@@ -98,7 +97,7 @@ public class RadiantIntensityUnit extends AbstractCoinsObject
      */
     public String getAbbreviation() {
 
-        return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 
     }
 

@@ -49,8 +49,7 @@ public class ResistanceUnit extends AbstractCoinsObject implements PhysicalUnitC
 
     public String getDescription()
     {
-        // The cast holds because String.class is passed as the wanted literal type.
-        return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
     }
 
     public void setDescription(final String description)
@@ -60,7 +59,7 @@ public class ResistanceUnit extends AbstractCoinsObject implements PhysicalUnitC
 
     public String getSymbol()
     {
-        return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
     }
 
     public void setSymbol(final String symbol)
@@ -88,7 +87,7 @@ public class ResistanceUnit extends AbstractCoinsObject implements PhysicalUnitC
 
     public String getAbbreviation()
     {
-        return (String) model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
 
     public void setAbbreviation(final String abbreviation)

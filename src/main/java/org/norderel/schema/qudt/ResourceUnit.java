@@ -269,11 +269,11 @@ public class ResourceUnit extends AbstractCoinsObject implements ResourceUnitCla
 	}
 
 	/**
-	 * Reads the single qudt#description literal of this resource. The requested class and the cast
-	 * must stay in step; changing only one of them can fail at run time.
+	 * Reads the single qudt#description literal of this resource. The requested class must stay
+	 * String; another one can fail at run time.
 	 */
 	public java.lang.String getDescription() {
-		return (java.lang.String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", java.lang.String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", java.lang.String.class);
 	}
 	
 	/**
@@ -289,7 +289,7 @@ public class ResourceUnit extends AbstractCoinsObject implements ResourceUnitCla
 	 * setter must share that URI.
 	 */
 	public java.lang.String getSymbol() {
-		return (java.lang.String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", java.lang.String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", java.lang.String.class);
 	}
 	
 	public void setSymbol(java.lang.String symbol) {
@@ -315,7 +315,7 @@ public class ResourceUnit extends AbstractCoinsObject implements ResourceUnitCla
 	 * Single-valued read of qudt#abbreviation. Its URI must match the one in setAbbreviation.
 	 */
 	public java.lang.String getAbbreviation() {
-		return (java.lang.String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", java.lang.String.class);
+		return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", java.lang.String.class);
 	}
 	
 	public void setAbbreviation(java.lang.String abbreviation) {

@@ -55,9 +55,8 @@ public class RespiratoryRateUnit extends AbstractCoinsObject implements Biomedic
     * Gets the data property: http://norderel.org/schema/qudt#description - Information about the object.
     */
     public String getDescription() {
-        // The cast relies on the String.class argument, which makes the model return a String for
-        // this property.
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+        // The String.class argument makes the model return a String for this property.
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
     }
     
     /**
@@ -73,7 +72,7 @@ public class RespiratoryRateUnit extends AbstractCoinsObject implements Biomedic
     * Gets the data property: http://norderel.org/schema/qudt#symbol - The symbol of a given Quantity, Quantity Kind or Unit, as sometimes used in text as a short-hand notation; e.g. lb for 'pound mass'.
     */
     public String getSymbol() {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
     }
     
     /**
@@ -104,7 +103,7 @@ public class RespiratoryRateUnit extends AbstractCoinsObject implements Biomedic
     * Gets the data property: http://norderel.org/schema/qudt#abbreviation - The abbreviation of a given Quantity, Quantity Kind or Unit, as sometimes used in text as a short-hand notation; e.g. "m" for "meter" and "km" for "kilometer", or "eV" for "electron-Volt".
     */
     public String getAbbreviation() {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
     
     /**

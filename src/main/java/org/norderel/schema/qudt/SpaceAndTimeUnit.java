@@ -229,9 +229,8 @@ public class SpaceAndTimeUnit extends AbstractCoinsObject implements PhysicalUni
     public String getDescription()
     {
         // Reads the single description literal. The property URI here must match the one in
-        // setDescription, or values written there would not be read back. The cast narrows the
-        // model's typed result to String.
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+        // setDescription, or values written there would not be read back.
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
     }
  
     public void setDescription(String description)
@@ -243,7 +242,7 @@ public class SpaceAndTimeUnit extends AbstractCoinsObject implements PhysicalUni
     public String getSymbol()
     {
         // Single-valued like description; the getter and setter share the qudt#symbol URI.
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
     }
  
     public void setSymbol(String symbol)
@@ -268,7 +267,7 @@ public class SpaceAndTimeUnit extends AbstractCoinsObject implements PhysicalUni
     public String getAbbreviation()
     {
         // Single-valued; the getter and setter share the qudt#abbreviation URI.
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
  
     public void setAbbreviation(String abbreviation)

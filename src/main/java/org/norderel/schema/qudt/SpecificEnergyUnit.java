@@ -40,7 +40,7 @@ public class SpecificEnergyUnit extends AbstractCoinsObject implements PhysicalU
  
     public String getDescription()
     {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
     }
  
     public void setDescription(String description)
@@ -50,7 +50,7 @@ public class SpecificEnergyUnit extends AbstractCoinsObject implements PhysicalU
  
     public String getSymbol()
     {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
     }
  
     public void setSymbol(String symbol)
@@ -72,7 +72,7 @@ public class SpecificEnergyUnit extends AbstractCoinsObject implements PhysicalU
  
     public String getAbbreviation()
     {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
  
     public void setAbbreviation(String abbreviation)

@@ -42,7 +42,7 @@ public class SpecificHeatCapacityUnit extends AbstractCoinsObject implements Phy
     {
         // The property URI in each getter must match its setter, or written values would not be
         // read back.
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#description", String.class);
     }
  
     public void setDescription(String description)
@@ -52,7 +52,7 @@ public class SpecificHeatCapacityUnit extends AbstractCoinsObject implements Phy
  
     public String getSymbol()
     {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
     }
  
     public void setSymbol(String symbol)
@@ -73,7 +73,7 @@ public class SpecificHeatCapacityUnit extends AbstractCoinsObject implements Phy
  
     public String getAbbreviation()
     {
-        return (String)model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+        return model.getLiteralValue(getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
     }
  
     public void setAbbreviation(String abbreviation)

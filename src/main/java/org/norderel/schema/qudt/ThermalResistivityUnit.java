@@ -74,9 +74,9 @@ public class ThermalResistivityUnit extends AbstractCoinsObject implements Physi
         @see http://norderel.org/schema/qudt#description
     */
     public String getDescription() {
-        // Reads a single value, cast to String. It must name the same property URI as
+        // Reads a single String value. It must name the same property URI as
         // setDescription, or written values are not read back.
-        return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
     }
 
     /**
@@ -92,7 +92,7 @@ public class ThermalResistivityUnit extends AbstractCoinsObject implements Physi
     */
     public String getSymbol() {
         // Symbol has no @see tag but is stored under the qudt#symbol property.
-        return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
     }
 
     /**
@@ -125,7 +125,7 @@ public class ThermalResistivityUnit extends AbstractCoinsObject implements Physi
         @see http://norderel.org/schema/qudt#abbreviation
     */
     public String getAbbreviation() {
-        return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+        return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
     }
 
     /**

@@ -319,10 +319,10 @@ public class ThermodynamicsUnit extends AbstractCoinsObject implements PhysicalU
     * @return The property value.
     */
    public String getDescription() {
-      // The cast assumes the model returns an instance of the requested String.class. A literal
+      // The model is assumed to return an instance of the requested String.class. A literal
       // stored as another Java type would raise ClassCastException here. The predicate URI must
       // stay identical to the one in setDescription, or written values are not read back.
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
    }
 
    /**
@@ -342,9 +342,9 @@ public class ThermodynamicsUnit extends AbstractCoinsObject implements PhysicalU
     * @return The property value.
     */
    public String getSymbol() {
-      // Same cast rule as getDescription: a non-String literal under qudt:symbol fails here with
+      // Same rule as getDescription: a non-String literal under qudt:symbol fails here with
       // ClassCastException.
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
    }
 
    /**
@@ -388,9 +388,9 @@ public class ThermodynamicsUnit extends AbstractCoinsObject implements PhysicalU
     * @return The property value.
     */
    public String getAbbreviation() {
-      // Same cast rule as getDescription: a non-String literal under qudt:abbreviation fails here
+      // Same rule as getDescription: a non-String literal under qudt:abbreviation fails here
       // with ClassCastException.
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
    }
 
    /**

@@ -53,9 +53,9 @@ public class ThrustToMassRatioUnit extends AbstractCoinsObject implements Physic
     * @return The property value.
     */
    public String getDescription() {
-      // The cast assumes the model returns the requested String.class. A literal of another type
+      // The model is assumed to return the requested String.class. A literal of another type
       // fails here with ClassCastException.
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
    }
 
    /**
@@ -74,7 +74,7 @@ public class ThrustToMassRatioUnit extends AbstractCoinsObject implements Physic
     * @return The property value.
     */
    public String getSymbol() {
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
    }
 
    /**
@@ -114,7 +114,7 @@ public class ThrustToMassRatioUnit extends AbstractCoinsObject implements Physic
     * @return The property value.
     */
    public String getAbbreviation() {
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
    }
 
    /**

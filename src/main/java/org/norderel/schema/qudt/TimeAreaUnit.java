@@ -59,9 +59,9 @@ public class TimeAreaUnit extends AbstractCoinsObject implements PhysicalUnitCla
     * @return The property value.
     */
    public String getDescription() {
-      // The cast assumes the model returns the requested String.class. Any other stored literal
+      // The model is assumed to return the requested String.class. Any other stored literal
       // type fails here with ClassCastException.
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
    }
 
    /**
@@ -80,7 +80,7 @@ public class TimeAreaUnit extends AbstractCoinsObject implements PhysicalUnitCla
     * @return The property value.
     */
    public String getSymbol() {
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
    }
 
    /**
@@ -120,7 +120,7 @@ public class TimeAreaUnit extends AbstractCoinsObject implements PhysicalUnitCla
     * @return The property value.
     */
    public String getAbbreviation() {
-      return (String)model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+      return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
    }
 
    /**

@@ -93,10 +93,10 @@ public class TimeUnit extends AbstractCoinsObject implements PhysicalUnitClass, 
   //
 
   public String getDescription() {
-    // Reads the one description literal on this object's URI, and the cast ties the result to
+    // Reads the one description literal on this object's URI as a
     // String. The predicate URI must match setDescription exactly, or a written value is not read
     // back.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -109,7 +109,7 @@ public class TimeUnit extends AbstractCoinsObject implements PhysicalUnitClass, 
   //
 
   public String getSymbol() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -137,7 +137,7 @@ public class TimeUnit extends AbstractCoinsObject implements PhysicalUnitClass, 
   //
 
   public String getAbbreviation() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {

@@ -53,7 +53,7 @@ public class TurbidityUnit extends AbstractCoinsObject implements BiomedicalUnit
   public String getDescription() {
     // Uses the same description predicate URI as the setter below. The two must stay equal for a
     // written value to be read back.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -65,7 +65,7 @@ public class TurbidityUnit extends AbstractCoinsObject implements BiomedicalUnit
   //
 
   public String getSymbol() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -78,7 +78,7 @@ public class TurbidityUnit extends AbstractCoinsObject implements BiomedicalUnit
 
   public Iterator<String> getCode() {
     // Multi-valued: returns every code literal as an Iterator. Description, symbol and
-    // abbreviation are single values read through a String cast.
+    // abbreviation are single String values.
     return model.getLiteralValues(this.getUri(), "http://norderel.org/schema/qudt#code", String.class);
   }
 
@@ -92,7 +92,7 @@ public class TurbidityUnit extends AbstractCoinsObject implements BiomedicalUnit
   //
 
   public String getAbbreviation() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {

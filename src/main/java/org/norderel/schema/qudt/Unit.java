@@ -994,7 +994,7 @@ public class Unit extends AbstractCoinsObject implements UnitClass {
 	 * setDescription exactly, or written values cannot be read back.
 	 */
 	public String getDescription(){
-	return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
+	return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#description", String.class );
 	}
 
 	/**
@@ -1007,10 +1007,10 @@ public class Unit extends AbstractCoinsObject implements UnitClass {
 
 
 	/**
-	 * Reads qudt#symbol, asking the model for String.class and casting the result to String.
+	 * Reads qudt#symbol, asking the model for String.class.
 	 */
 	public String getSymbol(){
-	return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
+	return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#symbol", String.class );
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ public class Unit extends AbstractCoinsObject implements UnitClass {
 	 * can be set while the others stay absent.
 	 */
 	public String getAbbreviation(){
-	return (String) model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
+	return model.getLiteralValue( getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class );
 	}
 
 	/**

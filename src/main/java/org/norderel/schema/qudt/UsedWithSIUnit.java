@@ -103,8 +103,8 @@ public class UsedWithSIUnit extends AbstractCoinsObject implements PhysicalUnitC
   //
 
   public String getDescription() {
-    // Single-valued read, and the cast ties the result to String.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    // Single-valued String read.
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -116,7 +116,7 @@ public class UsedWithSIUnit extends AbstractCoinsObject implements PhysicalUnitC
   //
 
   public String getSymbol() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -144,7 +144,7 @@ public class UsedWithSIUnit extends AbstractCoinsObject implements PhysicalUnitC
   //
 
   public String getAbbreviation() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {

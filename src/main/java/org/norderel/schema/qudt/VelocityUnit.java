@@ -126,8 +126,8 @@ public class VelocityUnit extends AbstractCoinsObject implements VelocityUnitCla
   //
 
   public String getDescription() {
-    // Reads one description literal for this object's URI, and the cast ties the result to String.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    // Reads one description literal for this object's URI as a String.
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -142,7 +142,7 @@ public class VelocityUnit extends AbstractCoinsObject implements VelocityUnitCla
   public String getSymbol() {
     // Symbol, description and abbreviation are single-valued here. Each pairs a String getter with
     // a set method.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -169,7 +169,7 @@ public class VelocityUnit extends AbstractCoinsObject implements VelocityUnitCla
   //
 
   public String getAbbreviation() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {

@@ -52,7 +52,7 @@ public class VideoFrameRateUnit extends AbstractCoinsObject implements VideoFram
   //
 
   public String getDescription() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -64,7 +64,7 @@ public class VideoFrameRateUnit extends AbstractCoinsObject implements VideoFram
   //
 
   public String getSymbol() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -91,9 +91,9 @@ public class VideoFrameRateUnit extends AbstractCoinsObject implements VideoFram
   //
 
   public String getAbbreviation() {
-    // Single-valued, read through a String cast. The getter and setter share one predicate URI,
+    // Single-valued String read. The getter and setter share one predicate URI,
     // which must stay identical in both.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {

@@ -54,8 +54,7 @@ public class VolumePerMassUnit extends AbstractCoinsObject implements PhysicalUn
 
   public String getDescription() {
     // The predicate URI must equal the one in setDescription for a stored value to be read back.
-    // The cast ties the result to String.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -67,7 +66,7 @@ public class VolumePerMassUnit extends AbstractCoinsObject implements PhysicalUn
   //
 
   public String getSymbol() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -93,7 +92,7 @@ public class VolumePerMassUnit extends AbstractCoinsObject implements PhysicalUn
   //
 
   public String getAbbreviation() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {

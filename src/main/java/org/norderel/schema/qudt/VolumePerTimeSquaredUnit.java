@@ -55,7 +55,7 @@ public class VolumePerTimeSquaredUnit extends AbstractCoinsObject implements Phy
   //
 
   public String getDescription() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#description", String.class);
   }
 
   public void setDescription(String value) {
@@ -67,8 +67,8 @@ public class VolumePerTimeSquaredUnit extends AbstractCoinsObject implements Phy
   //
 
   public String getSymbol() {
-    // Single-valued read through a String cast. The predicate URI must match setSymbol.
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
+    // Single-valued String read. The predicate URI must match setSymbol.
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#symbol", String.class);
   }
 
   public void setSymbol(String value) {
@@ -94,7 +94,7 @@ public class VolumePerTimeSquaredUnit extends AbstractCoinsObject implements Phy
   //
 
   public String getAbbreviation() {
-    return (String) model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
+    return model.getLiteralValue(this.getUri(), "http://norderel.org/schema/qudt#abbreviation", String.class);
   }
 
   public void setAbbreviation(String value) {
