@@ -33,8 +33,8 @@ public class AbsorbedDoseRateUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AbsorbedDoseRateUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AbsorbedDoseRateUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -33,8 +33,8 @@ public class AbsorbedDoseUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AbsorbedDoseUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AbsorbedDoseUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -29,8 +29,8 @@ public class AccelerationUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AccelerationUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AccelerationUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

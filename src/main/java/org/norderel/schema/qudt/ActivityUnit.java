@@ -29,8 +29,8 @@ public class ActivityUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public ActivityUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public ActivityUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -33,8 +33,8 @@ public class AmountOfSubstanceTemperatureUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AmountOfSubstanceTemperatureUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AmountOfSubstanceTemperatureUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -33,8 +33,8 @@ public class AmountOfSubstanceUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -29,8 +29,8 @@ public class AngleUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AngleUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AngleUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -33,8 +33,8 @@ public class AngularAccelerationUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public AngularAccelerationUnit(ExpertCoinsModel model, String uri, boolean newObject) {
-		super(model, uri, newObject);
+	public AngularAccelerationUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 

@@ -54,9 +54,9 @@ public class CatalyticActivityUnit
         super(model, objectUri);
     }
 
-    public CatalyticActivityUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public CatalyticActivityUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

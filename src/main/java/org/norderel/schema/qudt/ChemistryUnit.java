@@ -93,9 +93,9 @@ public class ChemistryUnit
         super(model, objectUri);
     }
 
-    public ChemistryUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public ChemistryUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

@@ -58,9 +58,9 @@ public class CoefficientOfHeatTransferUnit
         super(model, objectUri);
     }
 
-    public CoefficientOfHeatTransferUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public CoefficientOfHeatTransferUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

@@ -56,9 +56,9 @@ public class CommunicationsUnit
         super(model, objectUri);
     }
 
-    public CommunicationsUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public CommunicationsUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

@@ -66,9 +66,9 @@ public class ComputingUnit
         super(model, objectUri);
     }
 
-    public ComputingUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public ComputingUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

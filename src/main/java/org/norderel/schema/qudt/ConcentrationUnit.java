@@ -58,9 +58,9 @@ public class ConcentrationUnit
         super(model, objectUri);
     }
 
-    public ConcentrationUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public ConcentrationUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

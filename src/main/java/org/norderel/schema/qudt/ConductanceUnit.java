@@ -62,9 +62,9 @@ public class ConductanceUnit
         super(model, objectUri);
     }
 
-    public ConductanceUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public ConductanceUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

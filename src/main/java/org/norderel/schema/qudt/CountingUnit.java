@@ -63,9 +63,9 @@ public class CountingUnit
         super(model, objectUri);
     }
 
-    public CountingUnit(ExpertCoinsModel model, String objectUri, boolean isObjectUri)
+    public CountingUnit(ExpertCoinsModel model, String objectUri, boolean create)
     {
-        super(model, objectUri, isObjectUri);
+        super(model, objectUri, create);
     }
 
 

@@ -252,11 +252,11 @@ public class CurrencyUnit
 	}
 
 	/**
-	 * isNew is handed through untouched; what it changes is decided by AbstractCoinsObject.
+	 * create is handed through untouched; what it changes is decided by AbstractCoinsObject.
 	 */
-	public CurrencyUnit( ExpertCoinsModel model, String uri, boolean isNew )
+	public CurrencyUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( model, uri, isNew );
+		super( model, uri, create );
 	}
 
 

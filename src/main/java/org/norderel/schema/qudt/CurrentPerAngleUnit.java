@@ -44,9 +44,9 @@ public class CurrentPerAngleUnit
 		super( model, uri );
 	}
 
-	public CurrentPerAngleUnit( ExpertCoinsModel model, String uri, boolean isNew )
+	public CurrentPerAngleUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( model, uri, isNew );
+		super( model, uri, create );
 	}
 
 

@@ -43,12 +43,12 @@ public class CurvatureUnit extends AbstractCoinsObject implements
 	}
 
 	/**
-	 * The createTriples flag is passed to AbstractCoinsObject unchanged. Any difference from the
+	 * The create flag is passed to AbstractCoinsObject unchanged. Any difference from the
 	 * two-argument constructor comes from there.
 	 */
-	public CurvatureUnit( ExpertCoinsModel em, String uri, boolean createTriples )
+	public CurvatureUnit( ExpertCoinsModel em, String uri, boolean create )
 	{
-		super( em, uri, createTriples );
+		super( em, uri, create );
 	}
 
 	/**

@@ -47,9 +47,9 @@ public class DataRateUnit extends AbstractCoinsObject implements
 	 * All three constructors only forward to AbstractCoinsObject, and the boolean is passed
 	 * through unchanged.
 	 */
-	public DataRateUnit( ExpertCoinsModel em, String uri, boolean createTriples )
+	public DataRateUnit( ExpertCoinsModel em, String uri, boolean create )
 	{
-		super( em, uri, createTriples );
+		super( em, uri, create );
 	}
 
 	/**

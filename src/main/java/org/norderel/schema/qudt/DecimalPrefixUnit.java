@@ -62,12 +62,12 @@ public class DecimalPrefixUnit extends AbstractCoinsObject implements
 	}
 
 	/**
-	 * createTriples goes to AbstractCoinsObject unchanged. This class adds no instance fields,
+	 * create goes to AbstractCoinsObject unchanged. This class adds no instance fields,
 	 * only static constants.
 	 */
-	public DecimalPrefixUnit( ExpertCoinsModel em, String uri, boolean createTriples )
+	public DecimalPrefixUnit( ExpertCoinsModel em, String uri, boolean create )
 	{
-		super( em, uri, createTriples );
+		super( em, uri, create );
 	}
 
 	/**

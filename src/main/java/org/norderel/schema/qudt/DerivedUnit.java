@@ -276,11 +276,11 @@ public class DerivedUnit extends AbstractCoinsObject implements UnitClass, Deriv
     }
 
     /**
-     * The onStaging flag is forwarded as given. Its effect is handled by the superclass, not by
+     * The create flag is forwarded as given. Its effect is handled by the superclass, not by
      * this class.
      */
-    public DerivedUnit(ExpertCoinsModel model, String individualUri, boolean onStaging) {
-        super(model, individualUri, onStaging);
+    public DerivedUnit(ExpertCoinsModel model, String individualUri, boolean create) {
+        super(model, individualUri, create);
     }
     
     /**

@@ -106,9 +106,9 @@ public class DimensionlessUnit extends AbstractCoinsObject implements
 	 * and DimensionlessUnitClass, fewer marker interfaces than the other unit classes in this
 	 * package.
 	 */
-	public DimensionlessUnit( ExpertCoinsModel em, String uri, boolean createTriples )
+	public DimensionlessUnit( ExpertCoinsModel em, String uri, boolean create )
 	{
-		super( em, uri, createTriples );
+		super( em, uri, create );
 	}
 
 	/**

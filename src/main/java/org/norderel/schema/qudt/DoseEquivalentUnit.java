@@ -46,9 +46,9 @@ public class DoseEquivalentUnit extends AbstractCoinsObject implements
 	 * The flag goes unchanged to AbstractCoinsObject, which holds all construction behaviour. This
 	 * class declares no instance fields.
 	 */
-	public DoseEquivalentUnit( ExpertCoinsModel em, String uri, boolean createTriples )
+	public DoseEquivalentUnit( ExpertCoinsModel em, String uri, boolean create )
 	{
-		super( em, uri, createTriples );
+		super( em, uri, create );
 	}
 
 	/**

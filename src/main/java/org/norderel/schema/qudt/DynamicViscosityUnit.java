@@ -54,12 +54,12 @@ public class DynamicViscosityUnit extends AbstractCoinsObject implements
 	}
 
 	/**
-	 * createTriples is forwarded as given. The three constructors differ only in how many
+	 * create is forwarded as given. The three constructors differ only in how many
 	 * arguments reach AbstractCoinsObject.
 	 */
-	public DynamicViscosityUnit( ExpertCoinsModel em, String uri, boolean createTriples )
+	public DynamicViscosityUnit( ExpertCoinsModel em, String uri, boolean create )
 	{
-		super( em, uri, createTriples );
+		super( em, uri, create );
 	}
 
 	/**

@@ -38,10 +38,10 @@ public class ElectricChargeAreaDensityUnit extends AbstractCoinsObject
     }
 
     /**
-     * addDefaultValues is passed unchanged to AbstractCoinsObject.
+     * create is passed unchanged to AbstractCoinsObject.
      */
-    public ElectricChargeAreaDensityUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricChargeAreaDensityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

@@ -39,8 +39,8 @@ public class ElectricChargeDensityUnit extends AbstractCoinsObject
         super(model, uri);
     }
 
-    public ElectricChargeDensityUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricChargeDensityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

@@ -32,8 +32,8 @@ public class ElectricChargeLineDensityUnit extends AbstractCoinsObject
         super(model, uri);
     }
 
-    public ElectricChargeLineDensityUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricChargeLineDensityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

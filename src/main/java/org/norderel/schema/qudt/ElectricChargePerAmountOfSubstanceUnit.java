@@ -33,10 +33,10 @@ public class ElectricChargePerAmountOfSubstanceUnit extends AbstractCoinsObject
     }
 
     /**
-     * addDefaultValues is forwarded to AbstractCoinsObject without change.
+     * create is forwarded to AbstractCoinsObject without change.
      */
-    public ElectricChargePerAmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricChargePerAmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

@@ -41,8 +41,8 @@ public class ElectricChargeUnit extends AbstractCoinsObject
         super(model, uri);
     }
 
-    public ElectricChargeUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricChargeUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

@@ -32,10 +32,10 @@ public class ElectricChargeVolumeDensityUnit extends AbstractCoinsObject
     }
 
     /**
-     * addDefaultValues is handed unchanged to AbstractCoinsObject.
+     * create is handed unchanged to AbstractCoinsObject.
      */
-    public ElectricChargeVolumeDensityUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricChargeVolumeDensityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

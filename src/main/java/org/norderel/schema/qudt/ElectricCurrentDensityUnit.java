@@ -36,8 +36,8 @@ public class ElectricCurrentDensityUnit extends AbstractCoinsObject
         super(model, uri);
     }
 
-    public ElectricCurrentDensityUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricCurrentDensityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

@@ -36,10 +36,10 @@ public class ElectricCurrentUnit extends AbstractCoinsObject
     }
 
     /**
-     * addDefaultValues is forwarded unchanged to AbstractCoinsObject.
+     * create is forwarded unchanged to AbstractCoinsObject.
      */
-    public ElectricCurrentUnit(ExpertCoinsModel model, String uri, boolean addDefaultValues) {
-        super(model, uri, addDefaultValues);
+    public ElectricCurrentUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
 

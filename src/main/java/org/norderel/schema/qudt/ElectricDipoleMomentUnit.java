@@ -28,8 +28,8 @@ public class ElectricDipoleMomentUnit  extends AbstractCoinsObject implements El
     super(model, uri);
   }
 
-  public ElectricDipoleMomentUnit(ExpertCoinsModel model, String uri, boolean isImplicitUri){
-    super(model, uri, isImplicitUri);
+  public ElectricDipoleMomentUnit(ExpertCoinsModel model, String uri, boolean create){
+    super(model, uri, create);
   }
 
   public String getDescription(){

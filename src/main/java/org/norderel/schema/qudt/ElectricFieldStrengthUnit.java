@@ -30,8 +30,8 @@ public class ElectricFieldStrengthUnit  extends AbstractCoinsObject implements P
     super(model, uri);
   }
 
-  public ElectricFieldStrengthUnit(ExpertCoinsModel model, String uri, boolean isImplicitUri){
-    super(model, uri, isImplicitUri);
+  public ElectricFieldStrengthUnit(ExpertCoinsModel model, String uri, boolean create){
+    super(model, uri, create);
   }
 
   public String getDescription(){

@@ -24,8 +24,8 @@ public class ElectricFluxDensityUnit  extends AbstractCoinsObject implements Phy
     super(model, uri);
   }
 
-  public ElectricFluxDensityUnit(ExpertCoinsModel model, String uri, boolean isImplicitUri){
-    super(model, uri, isImplicitUri);
+  public ElectricFluxDensityUnit(ExpertCoinsModel model, String uri, boolean create){
+    super(model, uri, create);
   }
 
   public String getDescription(){

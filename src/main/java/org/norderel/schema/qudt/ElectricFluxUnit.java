@@ -30,8 +30,8 @@ public class ElectricFluxUnit  extends AbstractCoinsObject implements PhysicalUn
     super(model, uri);
   }
 
-  public ElectricFluxUnit(ExpertCoinsModel model, String uri, boolean isImplicitUri){
-    super(model, uri, isImplicitUri);
+  public ElectricFluxUnit(ExpertCoinsModel model, String uri, boolean create){
+    super(model, uri, create);
   }
 
   public String getDescription(){

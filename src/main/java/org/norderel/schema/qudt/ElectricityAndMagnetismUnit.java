@@ -169,10 +169,10 @@ public class ElectricityAndMagnetismUnit extends AbstractCoinsObject implements 
     * Constructor for a ElectricityAndMagnetismUnit object, using the ExpertCoinsModel and uri.
     * @param model The ExpertCoinsModel this object is bound to.
     * @param uri The URI of the new object.
-    * @param createStatements Whether to automatically create rdf statements for this object.
+    * @param create Whether to automatically create rdf statements for this object.
     */
-    public ElectricityAndMagnetismUnit(ExpertCoinsModel model, String uri, boolean createStatements) {
-        super( model, uri, createStatements );
+    public ElectricityAndMagnetismUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super( model, uri, create );
     }
 
     /**

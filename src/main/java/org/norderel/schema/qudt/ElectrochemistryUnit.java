@@ -52,10 +52,10 @@ public class ElectrochemistryUnit extends AbstractCoinsObject implements Physica
     * Constructor for a ElectrochemistryUnit object, using the ExpertCoinsModel and uri.
     * @param model The ExpertCoinsModel this object is bound to.
     * @param uri The URI of the new object.
-    * @param createStatements Whether to automatically create rdf statements for this object.
+    * @param create Whether to automatically create rdf statements for this object.
     */
-    public ElectrochemistryUnit(ExpertCoinsModel model, String uri, boolean createStatements) {
-        super( model, uri, createStatements );
+    public ElectrochemistryUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super( model, uri, create );
     }
 
     public String getDescription() {

@@ -51,10 +51,10 @@ public class EnergyAndWorkPerMassAmountOfSubstance extends AbstractCoinsObject i
     * Constructor for a EnergyAndWorkPerMassAmountOfSubstance object, using the ExpertCoinsModel and uri.
     * @param model The ExpertCoinsModel this object is bound to.
     * @param uri The URI of the new object.
-    * @param createStatements Whether to automatically create rdf statements for this object.
+    * @param create Whether to automatically create rdf statements for this object.
     */
-    public EnergyAndWorkPerMassAmountOfSubstance(ExpertCoinsModel model, String uri, boolean createStatements) {
-        super( model, uri, createStatements );
+    public EnergyAndWorkPerMassAmountOfSubstance(ExpertCoinsModel model, String uri, boolean create) {
+        super( model, uri, create );
     }
 
     public String getDescription() {

@@ -74,10 +74,10 @@ public class EnergyAndWorkUnit extends AbstractCoinsObject implements PhysicalUn
     * Constructor for a EnergyAndWorkUnit object, using the ExpertCoinsModel and uri.
     * @param model The ExpertCoinsModel this object is bound to.
     * @param uri The URI of the new object.
-    * @param createStatements Whether to automatically create rdf statements for this object.
+    * @param create Whether to automatically create rdf statements for this object.
     */
-    public EnergyAndWorkUnit(ExpertCoinsModel model, String uri, boolean createStatements) {
-        super( model, uri, createStatements );
+    public EnergyAndWorkUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super( model, uri, create );
     }
 
     /**

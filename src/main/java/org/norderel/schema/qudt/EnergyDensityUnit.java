@@ -14,10 +14,10 @@ public class EnergyDensityUnit extends AbstractCoinsObject
 	public EnergyDensityUnit( ExpertCoinsModel model ) {super( model );}
 	public EnergyDensityUnit( ExpertCoinsModel model, String uri ) {super( model, uri );}
 	/**
-	 * checkTypeTriple is only forwarded to the base constructor. The shorter constructors leave
+	 * create is only forwarded to the base constructor. The shorter constructors leave
 	 * that decision to it.
 	 */
-	public EnergyDensityUnit( ExpertCoinsModel model, String uri, boolean checkTypeTriple ) {super( model, uri, checkTypeTriple );}
+	public EnergyDensityUnit( ExpertCoinsModel model, String uri, boolean create ) {super( model, uri, create );}
 	
 	public static final String classUri = "http://norderel.org/schema/qudt#EnergyDensityUnit";
 	public static final String label = "";

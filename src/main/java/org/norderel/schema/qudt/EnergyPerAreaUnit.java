@@ -16,7 +16,7 @@ public class EnergyPerAreaUnit extends AbstractCoinsObject
 	/**
 	 * The flag is passed straight to the base class, and nothing here reads it.
 	 */
-	public EnergyPerAreaUnit( ExpertCoinsModel model, String uri, boolean checkTypeTriple ) {super( model, uri, checkTypeTriple );}
+	public EnergyPerAreaUnit( ExpertCoinsModel model, String uri, boolean create ) {super( model, uri, create );}
 	
 	/**
 	 * Type URI of this class, distinct from the unit URIs listed below it.

@@ -14,9 +14,9 @@ public class EnergyPerElectricChargeUnit extends AbstractCoinsObject
 	public EnergyPerElectricChargeUnit( ExpertCoinsModel model ) {super( model );}
 	public EnergyPerElectricChargeUnit( ExpertCoinsModel model, String uri ) {super( model, uri );}
 	/**
-	 * Same as the two-argument form, plus the checkTypeTriple flag handed to the base class.
+	 * Same as the two-argument form, plus the create flag handed to the base class.
 	 */
-	public EnergyPerElectricChargeUnit( ExpertCoinsModel model, String uri, boolean checkTypeTriple ) {super( model, uri, checkTypeTriple );}
+	public EnergyPerElectricChargeUnit( ExpertCoinsModel model, String uri, boolean create ) {super( model, uri, create );}
 	
 	public static final String classUri = "http://norderel.org/schema/qudt#EnergyPerElectricChargeUnit";
 	public static final String label = "";

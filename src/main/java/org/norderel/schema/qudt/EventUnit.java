@@ -16,7 +16,7 @@ public class EventUnit extends AbstractCoinsObject
 	/**
 	 * The extra flag goes to the base constructor unchanged.
 	 */
-	public EventUnit( ExpertCoinsModel model, String uri, boolean checkTypeTriple ) {super( model, uri, checkTypeTriple );}
+	public EventUnit( ExpertCoinsModel model, String uri, boolean create ) {super( model, uri, create );}
 	
 	public static final String classUri = "http://norderel.org/schema/qudt#EventUnit";
 	public static final String label = "";

@@ -14,9 +14,9 @@ public class ExposureUnit extends AbstractCoinsObject
 	public ExposureUnit( ExpertCoinsModel model ) {super( model );}
 	public ExposureUnit( ExpertCoinsModel model, String uri ) {super( model, uri );}
 	/**
-	 * checkTypeTriple is passed on to the base class as given.
+	 * create is passed on to the base class as given.
 	 */
-	public ExposureUnit( ExpertCoinsModel model, String uri, boolean checkTypeTriple ) {super( model, uri, checkTypeTriple );}
+	public ExposureUnit( ExpertCoinsModel model, String uri, boolean create ) {super( model, uri, create );}
 	
 	public static final String classUri = "http://norderel.org/schema/qudt#ExposureUnit";
 	public static final String label = "";

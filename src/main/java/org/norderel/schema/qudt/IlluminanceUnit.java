@@ -38,9 +38,9 @@ public class IlluminanceUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public IlluminanceUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public IlluminanceUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	/**

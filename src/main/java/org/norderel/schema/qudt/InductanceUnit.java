@@ -40,11 +40,11 @@ public class InductanceUnit extends AbstractCoinsObject
 	}
 
 	/**
-	 * checkConsistency is passed to the base constructor unchanged, along with the model and uri.
+	 * create is passed to the base constructor unchanged, along with the model and uri.
 	 */
-	public InductanceUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public InductanceUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	public String getDescription()

@@ -40,9 +40,9 @@ public class InformationEntropyUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public InformationEntropyUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public InformationEntropyUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	public String getDescription()

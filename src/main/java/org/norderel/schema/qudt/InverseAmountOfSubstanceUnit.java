@@ -39,9 +39,9 @@ public class InverseAmountOfSubstanceUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public InverseAmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public InverseAmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	/**

@@ -38,9 +38,9 @@ public class KinematicViscosityUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public KinematicViscosityUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public KinematicViscosityUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	/**

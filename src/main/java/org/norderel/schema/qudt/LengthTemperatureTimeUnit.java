@@ -39,9 +39,9 @@ public class LengthTemperatureTimeUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public LengthTemperatureTimeUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public LengthTemperatureTimeUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	/**

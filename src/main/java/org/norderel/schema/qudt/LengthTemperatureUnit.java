@@ -38,9 +38,9 @@ public class LengthTemperatureUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public LengthTemperatureUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public LengthTemperatureUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	public String getDescription()

@@ -38,9 +38,9 @@ public class LengthUnit extends AbstractCoinsObject
 		super(model, uri);
 	}
 
-	public LengthUnit(ExpertCoinsModel model, String uri, boolean checkConsistency)
+	public LengthUnit(ExpertCoinsModel model, String uri, boolean create)
 	{
-		super(model, uri, checkConsistency);
+		super(model, uri, create);
 	}
 
 	/**

@@ -43,11 +43,11 @@ public class LuminousEnergyUnit extends AbstractCoinsObject implements PhysicalU
 	}
 
 	/**
-	 * createIfNew is passed on unchanged. This class holds no instance fields, so all of its state
+	 * create is passed on unchanged. This class holds no instance fields, so all of its state
 	 * lives in the model and the superclass.
 	 */
-	public LuminousEnergyUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
-		super(model, uri, createIfNew);
+	public LuminousEnergyUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 	

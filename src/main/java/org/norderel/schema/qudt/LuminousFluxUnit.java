@@ -40,11 +40,11 @@ public class LuminousFluxUnit extends AbstractCoinsObject implements PhysicalUni
 	}
 
 	/**
-	 * The three-argument form forwards createIfNew. The shorter forms leave out the flag, or both
+	 * The three-argument form forwards create. The shorter forms leave out the flag, or both
 	 * the uri and the flag.
 	 */
-	public LuminousFluxUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
-		super(model, uri, createIfNew);
+	public LuminousFluxUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 	

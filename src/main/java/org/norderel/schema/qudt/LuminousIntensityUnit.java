@@ -46,10 +46,10 @@ public class LuminousIntensityUnit extends AbstractCoinsObject implements Physic
 		super(model, uri);
 	}
 
-	public LuminousIntensityUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
+	public LuminousIntensityUnit(ExpertCoinsModel model, String uri, boolean create) {
 		// The constructors differ only in the arguments they pass up, and none of them sets a
 		// field here.
-		super(model, uri, createIfNew);
+		super(model, uri, create);
 	}
 
 	

@@ -62,9 +62,9 @@ public class MagneticFieldStrengthUnit extends AbstractCoinsObject implements Ph
 		super(model, uri);
 	}
 
-	public MagneticFieldStrengthUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
-		// createIfNew is forwarded unchanged. This class adds no instance state.
-		super(model, uri, createIfNew);
+	public MagneticFieldStrengthUnit(ExpertCoinsModel model, String uri, boolean create) {
+		// create is forwarded unchanged. This class adds no instance state.
+		super(model, uri, create);
 	}
 
 	

@@ -52,9 +52,9 @@ public class MagneticFluxDensityUnit extends AbstractCoinsObject implements Phys
 		super(model, uri);
 	}
 
-	public MagneticFluxDensityUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
+	public MagneticFluxDensityUnit(ExpertCoinsModel model, String uri, boolean create) {
 		// All three constructors only delegate, since there are no instance fields to set.
-		super(model, uri, createIfNew);
+		super(model, uri, create);
 	}
 
 	

@@ -49,9 +49,9 @@ public class MagneticFluxUnit extends AbstractCoinsObject implements MagneticFlu
 		super(model, uri);
 	}
 
-	public MagneticFluxUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
-		// createIfNew is passed through as given, and nothing is stored in this object.
-		super(model, uri, createIfNew);
+	public MagneticFluxUnit(ExpertCoinsModel model, String uri, boolean create) {
+		// create is passed through as given, and nothing is stored in this object.
+		super(model, uri, create);
 	}
 
 	

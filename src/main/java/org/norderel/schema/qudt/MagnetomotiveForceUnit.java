@@ -54,9 +54,9 @@ public class MagnetomotiveForceUnit extends AbstractCoinsObject implements Magne
 		super(model, uri);
 	}
 
-	public MagnetomotiveForceUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
+	public MagnetomotiveForceUnit(ExpertCoinsModel model, String uri, boolean create) {
 		// All three constructors delegate, and this class declares no instance fields.
-		super(model, uri, createIfNew);
+		super(model, uri, create);
 	}
 
 	

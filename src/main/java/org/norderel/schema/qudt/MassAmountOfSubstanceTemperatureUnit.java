@@ -39,9 +39,9 @@ public class MassAmountOfSubstanceTemperatureUnit extends AbstractCoinsObject im
 		super(model, uri);
 	}
 
-	public MassAmountOfSubstanceTemperatureUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
-		// createIfNew is forwarded as given, and no state is kept in this object.
-		super(model, uri, createIfNew);
+	public MassAmountOfSubstanceTemperatureUnit(ExpertCoinsModel model, String uri, boolean create) {
+		// create is forwarded as given, and no state is kept in this object.
+		super(model, uri, create);
 	}
 
 	

@@ -40,9 +40,9 @@ public class MassAmountOfSubstanceUnit extends AbstractCoinsObject implements Ph
 		super(model, uri);
 	}
 
-	public MassAmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean createIfNew) {
-		// The constructors only pass arguments up, and createIfNew is forwarded unchanged.
-		super(model, uri, createIfNew);
+	public MassAmountOfSubstanceUnit(ExpertCoinsModel model, String uri, boolean create) {
+		// The constructors only pass arguments up, and create is forwarded unchanged.
+		super(model, uri, create);
 	}
 
 	

@@ -45,9 +45,9 @@ public class MassPerAreaUnit extends nl.coinsweb.sdk.AbstractCoinsObject
   {
     super(_model, _uri);
   }
-  public MassPerAreaUnit (ExpertCoinsModel _model, String _uri, boolean _checkIfExists)
+  public MassPerAreaUnit (ExpertCoinsModel _model, String _uri, boolean _create)
   {
-    super(_model, _uri, _checkIfExists);
+    super(_model, _uri, _create);
   }
 
 

@@ -39,11 +39,11 @@ public class MassPerLengthUnit extends nl.coinsweb.sdk.AbstractCoinsObject
     super(_model, _uri);
   }
   /**
-   * _checkIfExists is passed through unchanged. What it checks is decided in AbstractCoinsObject.
+   * _create is passed through unchanged. What it does is decided in AbstractCoinsObject.
    */
-  public MassPerLengthUnit (ExpertCoinsModel _model, String _uri, boolean _checkIfExists)
+  public MassPerLengthUnit (ExpertCoinsModel _model, String _uri, boolean _create)
   {
-    super(_model, _uri, _checkIfExists);
+    super(_model, _uri, _create);
   }
 
 

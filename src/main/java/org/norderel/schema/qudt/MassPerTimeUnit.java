@@ -41,9 +41,9 @@ public class MassPerTimeUnit extends nl.coinsweb.sdk.AbstractCoinsObject
   {
     super(_model, _uri);
   }
-  public MassPerTimeUnit (ExpertCoinsModel _model, String _uri, boolean _checkIfExists)
+  public MassPerTimeUnit (ExpertCoinsModel _model, String _uri, boolean _create)
   {
-    super(_model, _uri, _checkIfExists);
+    super(_model, _uri, _create);
   }
 
 

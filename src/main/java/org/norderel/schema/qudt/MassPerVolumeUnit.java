@@ -54,12 +54,12 @@ public class MassPerVolumeUnit extends nl.coinsweb.sdk.AbstractCoinsObject
     super(_model, _uri);
   }
   /**
-   * Passes _checkIfExists straight through, so the behaviour for a missing resource comes from
+   * Passes _create straight through, so what it does comes from
    * AbstractCoinsObject.
    */
-  public MassPerVolumeUnit (ExpertCoinsModel _model, String _uri, boolean _checkIfExists)
+  public MassPerVolumeUnit (ExpertCoinsModel _model, String _uri, boolean _create)
   {
-    super(_model, _uri, _checkIfExists);
+    super(_model, _uri, _create);
   }
 
 

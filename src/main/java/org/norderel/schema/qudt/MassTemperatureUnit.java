@@ -39,9 +39,9 @@ public class MassTemperatureUnit extends nl.coinsweb.sdk.AbstractCoinsObject
   {
     super(_model, _uri);
   }
-  public MassTemperatureUnit (ExpertCoinsModel _model, String _uri, boolean _checkIfExists)
+  public MassTemperatureUnit (ExpertCoinsModel _model, String _uri, boolean _create)
   {
-    super(_model, _uri, _checkIfExists);
+    super(_model, _uri, _create);
   }
 
 

@@ -59,11 +59,11 @@ public class MassUnit extends nl.coinsweb.sdk.AbstractCoinsObject
     super(_model, _uri);
   }
   /**
-   * _checkIfExists reaches the superclass unchanged. Any failure for a missing URI arises there.
+   * _create reaches the superclass unchanged.
    */
-  public MassUnit (ExpertCoinsModel _model, String _uri, boolean _checkIfExists)
+  public MassUnit (ExpertCoinsModel _model, String _uri, boolean _create)
   {
-    super(_model, _uri, _checkIfExists);
+    super(_model, _uri, _create);
   }
 
 

@@ -41,10 +41,10 @@ public class MicrobialFormationUnit extends AbstractCoinsObject implements Biome
     }
 
     /**
-     * The created flag goes to the superclass unchanged; this class never reads it.
+     * The create flag goes to the superclass unchanged; this class never reads it.
      */
-    public MicrobialFormationUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public MicrobialFormationUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -42,10 +42,10 @@ public class MolalConcentrationUnit extends AbstractCoinsObject implements Physi
     }
 
     /**
-     * Passes created straight through; nothing in this class branches on it.
+     * Passes create straight through; nothing in this class branches on it.
      */
-    public MolalConcentrationUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public MolalConcentrationUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -43,10 +43,10 @@ public class MolarConcentrationUnit extends AbstractCoinsObject implements Physi
     }
 
     /**
-     * The created argument is forwarded untouched to the superclass.
+     * The create argument is forwarded untouched to the superclass.
      */
-    public MolarConcentrationUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public MolarConcentrationUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -42,10 +42,10 @@ public class MolarEnergyUnit extends AbstractCoinsObject implements MolarEnergyU
     }
 
     /**
-     * created is forwarded unchanged; this class does not inspect it.
+     * create is forwarded unchanged; this class does not inspect it.
      */
-    public MolarEnergyUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public MolarEnergyUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -44,10 +44,10 @@ public class MolarHeatCapacityUnit extends AbstractCoinsObject implements Physic
     }
 
     /**
-     * Passes created straight to the superclass; nothing here reads it.
+     * Passes create straight to the superclass; nothing here reads it.
      */
-    public MolarHeatCapacityUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public MolarHeatCapacityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -52,10 +52,10 @@ public class MomentumUnit extends AbstractCoinsObject implements PhysicalUnitCla
     }
 
     /**
-     * The created flag is forwarded untouched; this class never branches on it.
+     * The create flag is forwarded untouched; this class never branches on it.
      */
-    public MomentumUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public MomentumUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

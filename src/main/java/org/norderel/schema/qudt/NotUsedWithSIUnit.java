@@ -337,11 +337,11 @@ public final static String BTU_PER_POUND_MOLE = "http://norderel.org/vocab/unit#
 	}
 	
 	/**
-	 * The unchecked flag is passed on unchanged; what it relaxes is decided entirely by
+	 * The create flag is passed on unchanged; what it does is decided entirely by
 	 * AbstractCoinsObject.
 	 */
-	public NotUsedWithSIUnit(ExpertCoinsModel model, String uri, boolean unchecked) {
-		super(model, uri, unchecked);
+	public NotUsedWithSIUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 
 	/**

@@ -61,10 +61,10 @@ public class OpticsUnit extends AbstractCoinsObject implements PhysicalUnitClass
     }
 
     /**
-     * created reaches the superclass unchanged; this class does not read it.
+     * create reaches the superclass unchanged; this class does not read it.
      */
-    public OpticsUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public OpticsUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -44,10 +44,10 @@ public class PermeabilityUnit extends AbstractCoinsObject implements PhysicalUni
     }
 
     /**
-     * Forwards created to the superclass as given; nothing here depends on it.
+     * Forwards create to the superclass as given; nothing here depends on it.
      */
-    public PermeabilityUnit(ExpertCoinsModel model, String uri, boolean created) {
-        super(model, uri, created);
+    public PermeabilityUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
 
     // Datatype properties

@@ -38,8 +38,8 @@ public class PermittivityUnit extends AbstractCoinsObject implements PhysicalUni
 	// Arguments go to AbstractCoinsObject unchanged. This class adds no checks, so binding to uri
 	// follows the base class rules.
 	public PermittivityUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	// checkInstance is only forwarded; nothing in this class reads it.
-	public PermittivityUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	// create is only forwarded; nothing in this class reads it.
+	public PermittivityUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

@@ -72,8 +72,8 @@ public class PhotometryUnit extends AbstractCoinsObject implements PhysicalUnitC
 	// so code that tests any of these interfaces accepts them. Arguments go to AbstractCoinsObject
 	// unchanged.
 	public PhotometryUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	// checkInstance is only forwarded to the base constructor; this class never reads it.
-	public PhotometryUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	// create is only forwarded to the base constructor; this class never reads it.
+	public PhotometryUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

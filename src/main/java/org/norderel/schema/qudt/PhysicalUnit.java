@@ -1309,10 +1309,10 @@ public class PhysicalUnit extends AbstractCoinsObject implements
     }
     
      /**
-      * The newObject flag is passed through unchanged. This class does not interpret it.
+      * The create flag is passed through unchanged. This class does not interpret it.
       */
-     public PhysicalUnit(ExpertCoinsModel model, String localName, boolean newObject) {
-        super(model, localName, newObject);
+     public PhysicalUnit(ExpertCoinsModel model, String localName, boolean create) {
+        super(model, localName, create);
     }
     
     

@@ -41,8 +41,8 @@ public class PlaneAngleUnit extends AbstractCoinsObject implements PhysicalUnitC
 	// This class implements both PhysicalUnitClass and DimensionlessUnitClass, plus
 	// AngleUnitClass, so interface-based filters for either group include plane angle units.
 	public PlaneAngleUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	// checkInstance is only forwarded.
-	public PlaneAngleUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	// create is only forwarded.
+	public PlaneAngleUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

@@ -59,8 +59,8 @@ public class PowerPerAreaUnit extends AbstractCoinsObject implements PhysicalUni
 	// Arguments go unchanged to AbstractCoinsObject; this class adds no validation of model or
 	// uri.
 	public PowerPerAreaUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	// checkInstance is only forwarded, and what it checks is decided by the base class.
-	public PowerPerAreaUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	// create is only forwarded, and what it does is decided by the base class.
+	public PowerPerAreaUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

@@ -31,7 +31,7 @@ public class PowerPerElectricChargeUnit extends AbstractCoinsObject implements P
 	public PowerPerElectricChargeUnit(ExpertCoinsModel	model)										{ super(model);									}
 	// Arguments go unchanged to AbstractCoinsObject, with no checks here.
 	public PowerPerElectricChargeUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	public PowerPerElectricChargeUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	public PowerPerElectricChargeUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

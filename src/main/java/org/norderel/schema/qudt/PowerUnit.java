@@ -64,8 +64,8 @@ public class PowerUnit extends AbstractCoinsObject implements PowerUnitClass,Phy
 	public PowerUnit(ExpertCoinsModel	model)										{ super(model);									}
 	// Arguments pass straight to AbstractCoinsObject; this class validates neither model nor uri.
 	public PowerUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	// checkInstance is only forwarded, and this class does not read it.
-	public PowerUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	// create is only forwarded, and this class does not read it.
+	public PowerUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

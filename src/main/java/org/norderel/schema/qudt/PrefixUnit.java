@@ -115,8 +115,8 @@ public class PrefixUnit extends AbstractCoinsObject implements PrefixUnitClass,U
 	// DimensionlessUnitClass. Code that selects units through those two interfaces never sees
 	// prefixes. Arguments go unchanged to AbstractCoinsObject.
 	public PrefixUnit(ExpertCoinsModel	model, String uri)							{ super(model, uri);							}
-	// checkInstance is only forwarded to the base constructor, and this class does not read it.
-	public PrefixUnit(ExpertCoinsModel	model, String uri, boolean checkInstance)	{ super(model, uri, checkInstance);				}
+	// create is only forwarded to the base constructor, and this class does not read it.
+	public PrefixUnit(ExpertCoinsModel	model, String uri, boolean create)	{ super(model, uri, create);				}
 
 	/**
 	* 描述。

@@ -44,10 +44,10 @@ public class RespiratoryRateUnit extends AbstractCoinsObject implements Biomedic
     }
     
     /**
-     * checkUri is passed to the superclass unchanged, and the superclass decides what it checks.
+     * create is passed to the superclass unchanged, and the superclass decides what it does.
      */
-    public RespiratoryRateUnit(ExpertCoinsModel model, String uri, boolean checkUri){
-        super(model,uri,checkUri);
+    public RespiratoryRateUnit(ExpertCoinsModel model, String uri, boolean create){
+        super(model,uri,create);
     }
 
     

@@ -53,10 +53,10 @@ public class SIBaseUnit extends AbstractCoinsObject implements SIBaseUnitClass, 
     }
     
     /**
-     * checkUri is passed to the superclass unchanged, and the superclass decides what it checks.
+     * create is passed to the superclass unchanged, and the superclass decides what it does.
      */
-    public SIBaseUnit(ExpertCoinsModel model, String uri, boolean checkUri){
-        super(model,uri,checkUri);
+    public SIBaseUnit(ExpertCoinsModel model, String uri, boolean create){
+        super(model,uri,create);
     }
 
     

@@ -161,10 +161,10 @@ public class SIDerivedUnit extends AbstractCoinsObject implements PhysicalUnitCl
     }
     
     /**
-     * checkUri is passed to the superclass unchanged, and the superclass decides what it checks.
+     * create is passed to the superclass unchanged, and the superclass decides what it does.
      */
-    public SIDerivedUnit(ExpertCoinsModel model, String uri, boolean checkUri){
-        super(model,uri,checkUri);
+    public SIDerivedUnit(ExpertCoinsModel model, String uri, boolean create){
+        super(model,uri,create);
     }
 
     

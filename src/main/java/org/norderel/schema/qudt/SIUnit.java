@@ -317,9 +317,9 @@ public class SIUnit extends AbstractCoinsObject implements PhysicalUnitClass, Un
 	 */
 	public SIUnit(ExpertCoinsModel model, String uri){ super(model, uri); }
 	/**
-	 * The check flag is passed through unchanged; what it checks is decided by the superclass.
+	 * The create flag is passed through unchanged; what it does is decided by the superclass.
 	 */
-	public SIUnit(ExpertCoinsModel model, String uri, boolean check){ super(model, uri, check); }
+	public SIUnit(ExpertCoinsModel model, String uri, boolean create){ super(model, uri, create); }
 
 	// Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ 
 

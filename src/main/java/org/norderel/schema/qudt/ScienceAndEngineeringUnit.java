@@ -745,11 +745,11 @@ public class ScienceAndEngineeringUnit extends AbstractCoinsObject implements Un
     }
 
     /**
-     * The same as the two-argument form, with checkDomain handed to the superclass unchanged. This
+     * The same as the two-argument form, with create handed to the superclass unchanged. This
      * class never reads it itself.
      */
-    public ScienceAndEngineeringUnit(ExpertCoinsModel model, String uri, boolean checkDomain) {
-        super(model,uri,checkDomain);
+    public ScienceAndEngineeringUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model,uri,create);
     }
 
     public String getDescription() {

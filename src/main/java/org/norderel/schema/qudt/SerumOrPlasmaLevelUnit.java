@@ -36,9 +36,9 @@ public class SerumOrPlasmaLevelUnit extends AbstractCoinsObject implements Biome
 	 */
 	public SerumOrPlasmaLevelUnit(ExpertCoinsModel model, String uri){ super(model, uri); }
 	/**
-	 * The check flag is passed through unchanged to the superclass.
+	 * The create flag is passed through unchanged to the superclass.
 	 */
-	public SerumOrPlasmaLevelUnit(ExpertCoinsModel model, String uri, boolean check){ super(model, uri, check); }
+	public SerumOrPlasmaLevelUnit(ExpertCoinsModel model, String uri, boolean create){ super(model, uri, create); }
 
 	// Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ 
 

@@ -36,9 +36,9 @@ public class SignalDetectionThresholdUnit extends AbstractCoinsObject implements
 	 */
 	public SignalDetectionThresholdUnit(ExpertCoinsModel model, String uri){ super(model, uri); }
 	/**
-	 * The check flag is passed through unchanged to the superclass.
+	 * The create flag is passed through unchanged to the superclass.
 	 */
-	public SignalDetectionThresholdUnit(ExpertCoinsModel model, String uri, boolean check){ super(model, uri, check); }
+	public SignalDetectionThresholdUnit(ExpertCoinsModel model, String uri, boolean create){ super(model, uri, create); }
 
 	// Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ 
 

@@ -41,9 +41,9 @@ public class SolidAngleUnit extends AbstractCoinsObject implements PhysicalUnitC
 	 */
 	public SolidAngleUnit(ExpertCoinsModel model, String uri){ super(model, uri); }
 	/**
-	 * The check flag is passed through unchanged to the superclass.
+	 * The create flag is passed through unchanged to the superclass.
 	 */
-	public SolidAngleUnit(ExpertCoinsModel model, String uri, boolean check){ super(model, uri, check); }
+	public SolidAngleUnit(ExpertCoinsModel model, String uri, boolean create){ super(model, uri, create); }
 
 	// Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ Properties. ------------ 
 

@@ -217,11 +217,11 @@ public class SpaceAndTimeUnit extends AbstractCoinsObject implements PhysicalUni
     }
 
     /**
-     * Same as above with an anonymous flag, passed through unchanged to the superclass.
+     * Same as above with a create flag, passed through unchanged to the superclass.
      */
-    public SpaceAndTimeUnit(ExpertCoinsModel model, String uri, boolean anonymous)
+    public SpaceAndTimeUnit(ExpertCoinsModel model, String uri, boolean create)
     {
-        super(model, uri, anonymous);
+        super(model, uri, create);
     }
 
     /** from properties of this class: */

@@ -31,9 +31,9 @@ public class SpecificEnergyUnit extends AbstractCoinsObject implements PhysicalU
     	super(model,uri);
     }
 
-    public SpecificEnergyUnit(ExpertCoinsModel model, String uri, boolean anonymous)
+    public SpecificEnergyUnit(ExpertCoinsModel model, String uri, boolean create)
     {
-        super(model, uri, anonymous);
+        super(model, uri, create);
     }
 
     /** from properties of this class: */

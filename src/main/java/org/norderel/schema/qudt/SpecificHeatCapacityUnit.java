@@ -31,9 +31,9 @@ public class SpecificHeatCapacityUnit extends AbstractCoinsObject implements Phy
     	super(model,uri);
     }
 
-    public SpecificHeatCapacityUnit(ExpertCoinsModel model, String uri, boolean anonymous)
+    public SpecificHeatCapacityUnit(ExpertCoinsModel model, String uri, boolean create)
     {
-        super(model, uri, anonymous);
+        super(model, uri, create);
     }
 
     /** from properties of this class: */

@@ -63,10 +63,10 @@ public class ThermalExpansionUnit extends AbstractCoinsObject implements Physica
     }
 
     /**
-     * checkExistence is passed on unchanged. This class adds no check of its own.
+     * create is passed on unchanged. This class adds no check of its own.
      */
-    public ThermalExpansionUnit( ExpertCoinsModel model, String uri, boolean checkExistence ) {
-        super( model, uri, checkExistence );
+    public ThermalExpansionUnit( ExpertCoinsModel model, String uri, boolean create ) {
+        super( model, uri, create );
     }
 
     /**

@@ -63,10 +63,10 @@ public class ThermalInsulanceUnit extends AbstractCoinsObject implements Thermal
     }
 
     /**
-     * checkExistence is passed on unchanged. This class adds no check of its own.
+     * create is passed on unchanged. This class adds no check of its own.
      */
-    public ThermalInsulanceUnit( ExpertCoinsModel model, String uri, boolean checkExistence ) {
-        super( model, uri, checkExistence );
+    public ThermalInsulanceUnit( ExpertCoinsModel model, String uri, boolean create ) {
+        super( model, uri, create );
     }
 
     /**

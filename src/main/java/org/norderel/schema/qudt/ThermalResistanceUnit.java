@@ -58,10 +58,10 @@ public class ThermalResistanceUnit extends AbstractCoinsObject implements Therma
     }
 
     /**
-     * checkExistence is passed on unchanged. This class adds no check of its own.
+     * create is passed on unchanged. This class adds no check of its own.
      */
-    public ThermalResistanceUnit( ExpertCoinsModel model, String uri, boolean checkExistence ) {
-        super( model, uri, checkExistence );
+    public ThermalResistanceUnit( ExpertCoinsModel model, String uri, boolean create ) {
+        super( model, uri, create );
     }
 
     /**

@@ -63,10 +63,10 @@ public class ThermalResistivityUnit extends AbstractCoinsObject implements Physi
     }
 
     /**
-     * checkExistence is passed on unchanged. This class adds no check of its own.
+     * create is passed on unchanged. This class adds no check of its own.
      */
-    public ThermalResistivityUnit( ExpertCoinsModel model, String uri, boolean checkExistence ) {
-        super( model, uri, checkExistence );
+    public ThermalResistivityUnit( ExpertCoinsModel model, String uri, boolean create ) {
+        super( model, uri, create );
     }
 
     /**

@@ -306,11 +306,11 @@ public class ThermodynamicsUnit extends AbstractCoinsObject implements PhysicalU
    }
 
    /**
-    * isBlank is passed through untouched; its effect on the object is decided in
+    * create is passed through untouched; its effect on the object is decided in
     * AbstractCoinsObject, not here.
     */
-   public ThermodynamicsUnit(ExpertCoinsModel model, String uri, boolean isBlank) {
-       super(model, uri, isBlank);
+   public ThermodynamicsUnit(ExpertCoinsModel model, String uri, boolean create) {
+       super(model, uri, create);
    }
 
    /**

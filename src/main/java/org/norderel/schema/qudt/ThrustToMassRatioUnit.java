@@ -41,10 +41,10 @@ public class ThrustToMassRatioUnit extends AbstractCoinsObject implements Physic
    }
 
    /**
-    * isBlank is passed through untouched; its effect is decided in AbstractCoinsObject.
+    * create is passed through untouched; its effect is decided in AbstractCoinsObject.
     */
-   public ThrustToMassRatioUnit(ExpertCoinsModel model, String uri, boolean isBlank) {
-       super(model, uri, isBlank);
+   public ThrustToMassRatioUnit(ExpertCoinsModel model, String uri, boolean create) {
+       super(model, uri, create);
    }
 
    /**

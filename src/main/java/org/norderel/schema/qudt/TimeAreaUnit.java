@@ -47,10 +47,10 @@ public class TimeAreaUnit extends AbstractCoinsObject implements PhysicalUnitCla
    }
 
    /**
-    * isBlank is passed through untouched; AbstractCoinsObject decides its effect.
+    * create is passed through untouched; AbstractCoinsObject decides its effect.
     */
-   public TimeAreaUnit(ExpertCoinsModel model, String uri, boolean isBlank) {
-       super(model, uri, isBlank);
+   public TimeAreaUnit(ExpertCoinsModel model, String uri, boolean create) {
+       super(model, uri, create);
    }
 
    /**

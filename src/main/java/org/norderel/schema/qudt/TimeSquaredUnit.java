@@ -38,10 +38,10 @@ public class TimeSquaredUnit extends AbstractCoinsObject implements PhysicalUnit
    }
 
    /**
-    * isBlank is passed through untouched; its effect is decided in AbstractCoinsObject.
+    * create is passed through untouched; its effect is decided in AbstractCoinsObject.
     */
-   public TimeSquaredUnit(ExpertCoinsModel model, String uri, boolean isBlank) {
-       super(model, uri, isBlank);
+   public TimeSquaredUnit(ExpertCoinsModel model, String uri, boolean create) {
+       super(model, uri, create);
    }
 
    /**

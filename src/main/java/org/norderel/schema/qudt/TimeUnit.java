@@ -84,8 +84,8 @@ public class TimeUnit extends AbstractCoinsObject implements PhysicalUnitClass, 
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public TimeUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    super(model, uri, asAssertion);
+  public TimeUnit(ExpertCoinsModel model, String uri, boolean create) {
+    super(model, uri, create);
   }
 
   //

@@ -42,8 +42,8 @@ public class TurbidityUnit extends AbstractCoinsObject implements BiomedicalUnit
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public TurbidityUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    super(model, uri, asAssertion);
+  public TurbidityUnit(ExpertCoinsModel model, String uri, boolean create) {
+    super(model, uri, create);
   }
 
   //

@@ -92,10 +92,10 @@ public class UsedWithSIUnit extends AbstractCoinsObject implements PhysicalUnitC
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public UsedWithSIUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    // asAssertion is passed to the base class unchanged, and any instance declaration happens
+  public UsedWithSIUnit(ExpertCoinsModel model, String uri, boolean create) {
+    // create is passed to the base class unchanged, and any instance declaration happens
     // there.
-    super(model, uri, asAssertion);
+    super(model, uri, create);
   }
 
   //

@@ -110,15 +110,15 @@ public class VelocityUnit extends AbstractCoinsObject implements VelocityUnitCla
    * Constructor that links to the URI directly
    */
   public VelocityUnit(ExpertCoinsModel model, String uri) {
-    // Links to uri without the asAssertion flag that the next constructor passes on.
+    // Links to uri without the create flag that the next constructor passes on.
     super(model, uri);
   }
 
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public VelocityUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    super(model, uri, asAssertion);
+  public VelocityUnit(ExpertCoinsModel model, String uri, boolean create) {
+    super(model, uri, create);
   }
 
   //

@@ -41,10 +41,10 @@ public class VideoFrameRateUnit extends AbstractCoinsObject implements VideoFram
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public VideoFrameRateUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    // asAssertion goes to the base class unchanged, and the instance declaration itself is made
+  public VideoFrameRateUnit(ExpertCoinsModel model, String uri, boolean create) {
+    // create goes to the base class unchanged, and the instance declaration itself is made
     // there.
-    super(model, uri, asAssertion);
+    super(model, uri, create);
   }
 
   //

@@ -44,8 +44,8 @@ public class VolumePerMassUnit extends AbstractCoinsObject implements PhysicalUn
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public VolumePerMassUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    super(model, uri, asAssertion);
+  public VolumePerMassUnit(ExpertCoinsModel model, String uri, boolean create) {
+    super(model, uri, create);
   }
 
   //

@@ -45,9 +45,9 @@ public class VolumePerTimeSquaredUnit extends AbstractCoinsObject implements Phy
   /**
    * Constructor that links to the URI and also declares this URI as an instance of this class
    */
-  public VolumePerTimeSquaredUnit(ExpertCoinsModel model, String uri, boolean asAssertion) {
-    // asAssertion goes unchanged to the base class, where any instance declaration is made.
-    super(model, uri, asAssertion);
+  public VolumePerTimeSquaredUnit(ExpertCoinsModel model, String uri, boolean create) {
+    // create goes unchanged to the base class, where any instance declaration is made.
+    super(model, uri, create);
   }
 
   //

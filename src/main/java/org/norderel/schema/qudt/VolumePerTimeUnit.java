@@ -46,8 +46,8 @@ public class VolumePerTimeUnit extends AbstractCoinsObject implements PhysicalUn
 	/**
 	 * All three constructors only hand their arguments to AbstractCoinsObject.
 	 */
-	public VolumePerTimeUnit(ExpertCoinsModel model, String uri, boolean createUriOnWrite) {
-		super(model, uri, createUriOnWrite);
+	public VolumePerTimeUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 	
 	// Property bindings

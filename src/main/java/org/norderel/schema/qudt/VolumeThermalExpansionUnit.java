@@ -32,8 +32,8 @@ public class VolumeThermalExpansionUnit extends AbstractCoinsObject implements P
 		super(model, uri);
 	}
 	
-	public VolumeThermalExpansionUnit(ExpertCoinsModel model, String uri, boolean createUriOnWrite) {
-		super(model, uri, createUriOnWrite);
+	public VolumeThermalExpansionUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 	
 	// Property bindings

@@ -71,8 +71,8 @@ public class VolumeUnit extends AbstractCoinsObject implements PhysicalUnitClass
 	/**
 	 * The flag is only passed to AbstractCoinsObject, and its effect is defined there.
 	 */
-	public VolumeUnit(ExpertCoinsModel model, String uri, boolean createUriOnWrite) {
-		super(model, uri, createUriOnWrite);
+	public VolumeUnit(ExpertCoinsModel model, String uri, boolean create) {
+		super(model, uri, create);
 	}
 	
 	// Property bindings
