@@ -47,11 +47,11 @@ public class AngularMassUnit extends AbstractCoinsObject
         );
     }
 
-    public void setDescription(String t) {
+    public void setDescription(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#description",
-                    t
+                    value
             );
     }
 
@@ -63,11 +63,11 @@ public class AngularMassUnit extends AbstractCoinsObject
         );
     }
 
-    public void setSymbol(String t) {
+    public void setSymbol(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#symbol",
-                    t
+                    value
             );
     }
 
@@ -83,11 +83,11 @@ public class AngularMassUnit extends AbstractCoinsObject
         );
     }
 
-    public void addCode(String t) {
+    public void addCode(String value) {
             model.addLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#code",
-                    t
+                    value
             );
     }
 
@@ -99,11 +99,11 @@ public class AngularMassUnit extends AbstractCoinsObject
         );
     }
 
-    public void setAbbreviation(String t) {
+    public void setAbbreviation(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#abbreviation",
-                    t
+                    value
             );
     }
 

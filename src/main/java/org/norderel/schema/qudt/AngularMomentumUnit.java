@@ -51,11 +51,11 @@ public class AngularMomentumUnit extends AbstractCoinsObject
         );
     }
 
-    public void setDescription(String t) {
+    public void setDescription(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#description",
-                    t
+                    value
             );
     }
 
@@ -67,11 +67,11 @@ public class AngularMomentumUnit extends AbstractCoinsObject
         );
     }
 
-    public void setSymbol(String t) {
+    public void setSymbol(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#symbol",
-                    t
+                    value
             );
     }
 
@@ -87,11 +87,11 @@ public class AngularMomentumUnit extends AbstractCoinsObject
         );
     }
 
-    public void addCode(String t) {
+    public void addCode(String value) {
             model.addLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#code",
-                    t
+                    value
             );
     }
 
@@ -103,11 +103,11 @@ public class AngularMomentumUnit extends AbstractCoinsObject
         );
     }
 
-    public void setAbbreviation(String t) {
+    public void setAbbreviation(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#abbreviation",
-                    t
+                    value
             );
     }
 

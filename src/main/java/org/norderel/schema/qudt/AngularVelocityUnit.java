@@ -56,11 +56,11 @@ public class AngularVelocityUnit extends AbstractCoinsObject
         );
     }
 
-    public void setDescription(String t) {
+    public void setDescription(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#description",
-                    t
+                    value
             );
     }
 
@@ -72,11 +72,11 @@ public class AngularVelocityUnit extends AbstractCoinsObject
         );
     }
 
-    public void setSymbol(String t) {
+    public void setSymbol(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#symbol",
-                    t
+                    value
             );
     }
 
@@ -92,11 +92,11 @@ public class AngularVelocityUnit extends AbstractCoinsObject
         );
     }
 
-    public void addCode(String t) {
+    public void addCode(String value) {
             model.addLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#code",
-                    t
+                    value
             );
     }
 
@@ -108,11 +108,11 @@ public class AngularVelocityUnit extends AbstractCoinsObject
         );
     }
 
-    public void setAbbreviation(String t) {
+    public void setAbbreviation(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#abbreviation",
-                    t
+                    value
             );
     }
 

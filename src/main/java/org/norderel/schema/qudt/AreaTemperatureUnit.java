@@ -48,11 +48,11 @@ public class AreaTemperatureUnit extends AbstractCoinsObject
         );
     }
 
-    public void setDescription(String t) {
+    public void setDescription(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#description",
-                    t
+                    value
             );
     }
 
@@ -64,11 +64,11 @@ public class AreaTemperatureUnit extends AbstractCoinsObject
         );
     }
 
-    public void setSymbol(String t) {
+    public void setSymbol(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#symbol",
-                    t
+                    value
             );
     }
 
@@ -84,11 +84,11 @@ public class AreaTemperatureUnit extends AbstractCoinsObject
         );
     }
 
-    public void addCode(String t) {
+    public void addCode(String value) {
             model.addLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#code",
-                    t
+                    value
             );
     }
 
@@ -100,11 +100,11 @@ public class AreaTemperatureUnit extends AbstractCoinsObject
         );
     }
 
-    public void setAbbreviation(String t) {
+    public void setAbbreviation(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#abbreviation",
-                    t
+                    value
             );
     }
 

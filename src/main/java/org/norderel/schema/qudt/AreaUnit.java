@@ -58,11 +58,11 @@ public class AreaUnit extends AbstractCoinsObject
         );
     }
 
-    public void setDescription(String t) {
+    public void setDescription(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#description",
-                    t
+                    value
             );
     }
 
@@ -74,11 +74,11 @@ public class AreaUnit extends AbstractCoinsObject
         );
     }
 
-    public void setSymbol(String t) {
+    public void setSymbol(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#symbol",
-                    t
+                    value
             );
     }
 
@@ -94,11 +94,11 @@ public class AreaUnit extends AbstractCoinsObject
         );
     }
 
-    public void addCode(String t) {
+    public void addCode(String value) {
             model.addLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#code",
-                    t
+                    value
             );
     }
 
@@ -110,11 +110,11 @@ public class AreaUnit extends AbstractCoinsObject
         );
     }
 
-    public void setAbbreviation(String t) {
+    public void setAbbreviation(String value) {
             model.setLiteralValue(
                     getUri(),
                     "http://norderel.org/schema/qudt#abbreviation",
-                    t
+                    value
             );
     }
 

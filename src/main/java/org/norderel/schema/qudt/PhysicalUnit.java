@@ -1302,17 +1302,17 @@ public class PhysicalUnit extends AbstractCoinsObject implements
 	}
     
     /**
-     * The localName is passed through unchanged. This class does not build or check the name.
+     * The uri is passed through unchanged. This class does not build or check it.
      */
-    public PhysicalUnit(ExpertCoinsModel model, String localName) {
-    	super(model, localName);
+    public PhysicalUnit(ExpertCoinsModel model, String uri) {
+    	super(model, uri);
     }
     
      /**
       * The create flag is passed through unchanged. This class does not interpret it.
       */
-     public PhysicalUnit(ExpertCoinsModel model, String localName, boolean create) {
-        super(model, localName, create);
+     public PhysicalUnit(ExpertCoinsModel model, String uri, boolean create) {
+        super(model, uri, create);
     }
     
     
