@@ -32,23 +32,23 @@ public class CurvatureUnit extends AbstractCoinsObject implements
 	public static final String DIOPTER = "http://norderel.org/vocab/unit#Diopter";
 
 	/** <p>Contructor for this class of CoinsObject. For internal use only.</p> */
-	public CurvatureUnit( ExpertCoinsModel em )
+	public CurvatureUnit( ExpertCoinsModel model )
 	{
-		super( em );
+		super( model );
 	}
 
-	public CurvatureUnit( ExpertCoinsModel em, String uri )
+	public CurvatureUnit( ExpertCoinsModel model, String uri )
 	{
-		super( em, uri );
+		super( model, uri );
 	}
 
 	/**
 	 * The create flag is passed to AbstractCoinsObject unchanged. Any difference from the
 	 * two-argument constructor comes from there.
 	 */
-	public CurvatureUnit( ExpertCoinsModel em, String uri, boolean create )
+	public CurvatureUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( em, uri, create );
+		super( model, uri, create );
 	}
 
 	/**

@@ -33,23 +33,23 @@ public class DataRateUnit extends AbstractCoinsObject implements
 	public static final String MEGABITS_PER_SECOND = "http://norderel.org/vocab/unit#MegabitsPerSecond";
 
 	/** <p>Contructor for this class of CoinsObject. For internal use only.</p> */
-	public DataRateUnit( ExpertCoinsModel em )
+	public DataRateUnit( ExpertCoinsModel model )
 	{
-		super( em );
+		super( model );
 	}
 
-	public DataRateUnit( ExpertCoinsModel em, String uri )
+	public DataRateUnit( ExpertCoinsModel model, String uri )
 	{
-		super( em, uri );
+		super( model, uri );
 	}
 
 	/**
 	 * All three constructors only forward to AbstractCoinsObject, and the boolean is passed
 	 * through unchanged.
 	 */
-	public DataRateUnit( ExpertCoinsModel em, String uri, boolean create )
+	public DataRateUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( em, uri, create );
+		super( model, uri, create );
 	}
 
 	/**

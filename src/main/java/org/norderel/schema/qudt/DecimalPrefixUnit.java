@@ -51,23 +51,23 @@ public class DecimalPrefixUnit extends AbstractCoinsObject implements
 	public static final String DECI = "http://norderel.org/vocab/unit#Deci";
 
 	/** <p>Contructor for this class of CoinsObject. For internal use only.</p> */
-	public DecimalPrefixUnit( ExpertCoinsModel em )
+	public DecimalPrefixUnit( ExpertCoinsModel model )
 	{
-		super( em );
+		super( model );
 	}
 
-	public DecimalPrefixUnit( ExpertCoinsModel em, String uri )
+	public DecimalPrefixUnit( ExpertCoinsModel model, String uri )
 	{
-		super( em, uri );
+		super( model, uri );
 	}
 
 	/**
 	 * create goes to AbstractCoinsObject unchanged. This class adds no instance fields,
 	 * only static constants.
 	 */
-	public DecimalPrefixUnit( ExpertCoinsModel em, String uri, boolean create )
+	public DecimalPrefixUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( em, uri, create );
+		super( model, uri, create );
 	}
 
 	/**

@@ -91,14 +91,14 @@ public class DimensionlessUnit extends AbstractCoinsObject implements
 	public static final String SAMPLE_PER_SECOND = "http://norderel.org/vocab/unit#SamplePerSecond";
 
 	/** <p>Contructor for this class of CoinsObject. For internal use only.</p> */
-	public DimensionlessUnit( ExpertCoinsModel em )
+	public DimensionlessUnit( ExpertCoinsModel model )
 	{
-		super( em );
+		super( model );
 	}
 
-	public DimensionlessUnit( ExpertCoinsModel em, String uri )
+	public DimensionlessUnit( ExpertCoinsModel model, String uri )
 	{
-		super( em, uri );
+		super( model, uri );
 	}
 
 	/**
@@ -106,9 +106,9 @@ public class DimensionlessUnit extends AbstractCoinsObject implements
 	 * and DimensionlessUnitClass, fewer marker interfaces than the other unit classes in this
 	 * package.
 	 */
-	public DimensionlessUnit( ExpertCoinsModel em, String uri, boolean create )
+	public DimensionlessUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( em, uri, create );
+		super( model, uri, create );
 	}
 
 	/**

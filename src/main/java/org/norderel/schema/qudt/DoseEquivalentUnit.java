@@ -32,23 +32,23 @@ public class DoseEquivalentUnit extends AbstractCoinsObject implements
 	public static final String REM = "http://norderel.org/vocab/unit#Rem";
 
 	/** <p>Contructor for this class of CoinsObject. For internal use only.</p> */
-	public DoseEquivalentUnit( ExpertCoinsModel em )
+	public DoseEquivalentUnit( ExpertCoinsModel model )
 	{
-		super( em );
+		super( model );
 	}
 
-	public DoseEquivalentUnit( ExpertCoinsModel em, String uri )
+	public DoseEquivalentUnit( ExpertCoinsModel model, String uri )
 	{
-		super( em, uri );
+		super( model, uri );
 	}
 
 	/**
 	 * The flag goes unchanged to AbstractCoinsObject, which holds all construction behaviour. This
 	 * class declares no instance fields.
 	 */
-	public DoseEquivalentUnit( ExpertCoinsModel em, String uri, boolean create )
+	public DoseEquivalentUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( em, uri, create );
+		super( model, uri, create );
 	}
 
 	/**

@@ -43,23 +43,23 @@ public class DynamicViscosityUnit extends AbstractCoinsObject implements
 	public static final String CENTIPOISE = "http://norderel.org/vocab/unit#Centipoise";
 
 	/** <p>Contructor for this class of CoinsObject. For internal use only.</p> */
-	public DynamicViscosityUnit( ExpertCoinsModel em )
+	public DynamicViscosityUnit( ExpertCoinsModel model )
 	{
-		super( em );
+		super( model );
 	}
 
-	public DynamicViscosityUnit( ExpertCoinsModel em, String uri )
+	public DynamicViscosityUnit( ExpertCoinsModel model, String uri )
 	{
-		super( em, uri );
+		super( model, uri );
 	}
 
 	/**
 	 * create is forwarded as given. The three constructors differ only in how many
 	 * arguments reach AbstractCoinsObject.
 	 */
-	public DynamicViscosityUnit( ExpertCoinsModel em, String uri, boolean create )
+	public DynamicViscosityUnit( ExpertCoinsModel model, String uri, boolean create )
 	{
-		super( em, uri, create );
+		super( model, uri, create );
 	}
 
 	/**
