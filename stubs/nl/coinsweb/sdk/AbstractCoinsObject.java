@@ -30,12 +30,12 @@ public abstract class AbstractCoinsObject implements CoinsObject {
 	}
 
 	/**
-	 * Binds to uri and, when declare is true, also declares it an instance of classUri.
+	 * Binds to uri and, when create is true, also declares it an instance of classUri.
 	 */
-	public AbstractCoinsObject(ExpertCoinsModel model, String uri, boolean declare) {
+	public AbstractCoinsObject(ExpertCoinsModel model, String uri, boolean create) {
 		this.model = model;
 		this.uri = uri;
-		if (declare) {
+		if (create) {
 			Model jenaModel = model.getJenaModel();
 			jenaModel.add(jenaModel.createResource(uri), RDF.type, jenaModel.createResource(classUri()));
 		}
